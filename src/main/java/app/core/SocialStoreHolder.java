@@ -1,0 +1,10 @@
+package app.core;
+
+public final class SocialStoreHolder {
+    /**
+     * Returns the lazily created shared SocialStore.
+     */
+    public static SocialStore getStore() {
+        return (SocialStore) SocialStore.instance.getValue();
+    }
+}

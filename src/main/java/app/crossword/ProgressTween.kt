@@ -1,0 +1,32 @@
+package app.crossword
+
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
+
+suspend fun ProgressTween(
+    scaleFlow: androidx.compose.animation.core.Animatable<Float, AnimationVector1D>,
+    zoomFactor: Float,
+    maxZoom: Float,
+    offsetFlow: androidx.compose.animation.core.Animatable<Offset, AnimationVector2D>,
+    pivotPoint: Offset,
+    boardSize: Float,
+    boardRectWidth: Float,
+    boardHeight: Float,
+    boardRectHeight: Float
+) {
+    // Nové přiblížení omezené na rozsah 1..maxZoom
+    val nextZoom = (scaleFlow.value * zoomFactor)
+        .coerceIn(1f, maxZoom)
+
+    // Scale is snapped before the offset so clampOffset bounds the new offset with the new zoom.
+    scaleFlow.snapTo(nextZoom)
+
+    val currentWeightedOffset = offsetFlow.value
+    // The pivot is subtracted as given; the caller must pass it in the same units as the offset.
+    val newWeightedOffset = currentWeightedOffset - pivotPoint
+    // The clamp keeps the shifted offset within the board limits at nextZoom.
+    val sanitizedNextOffset = clampOffset(boardSize, boardRectWidth, boardHeight, boardRectHeight, newWeightedOffset, nextZoom)
+
+    offsetFlow.snapTo(sanitizedNextOffset)
+}

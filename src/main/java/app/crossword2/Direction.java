@@ -1,0 +1,18 @@
+package app.crossword2;
+
+public enum Direction {
+    across,
+    down;
+
+    public final int toAcrossInt() {
+        return this == Direction.across ? 1 : 0;
+    }
+
+    public final int toDownInt() {
+        return this == Direction.down ? 1 : 0;
+    }
+
+    public final Direction opposite() {
+        return this == Direction.across ? Direction.down : Direction.across;
+    }
+}

@@ -1,0 +1,36 @@
+package app.theme;
+
+/**
+ * Draws the tinted icon at half the given size in the color it receives.
+ */
+public final class AnimatedFrameLambda implements y4.f_2 {
+    public final ActionScope shape;
+    public final float size;
+
+    public AnimatedFrameLambda(ActionScope shape, float size) {
+        this.shape = shape;
+        this.size = size;
+    }
+
+    @Override
+    public Object c(Object colorObj, Object composer, Object changedRaw) {
+        long color = ((m1.t_2)colorObj).a;
+        t0.r_2 composer2 = (t0.r_2)composer;
+        int changed = ((Number)changedRaw).intValue();
+        // Record whether the color argument changed since the last composition.
+        if ((changed & 6) == 0) {
+            changed |= composer2.e(color) ? 4 : 2;
+        }
+        // Recomposition is skipped only when bit 0 is clear and the argument flags show nothing
+        // changed.
+        if (composer2.R(changed & 1, (changed & 0x13) != 18)) {
+            float actionSize = this.size * 0.5f;
+            // The changed-color flag is shifted into the position where TintedIcon expects its
+            // third parameter.
+            UiComponents.TintedIcon(this.shape, actionSize, color, null, composer2, (changed << 6) & 0x380, 8);
+        } else {
+            composer2.U();
+        }
+        return l4.y_2.a;
+    }
+}

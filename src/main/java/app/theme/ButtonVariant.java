@@ -1,0 +1,11 @@
+package app.theme;
+
+/**
+ * Button styles.
+ */
+public enum ButtonVariant {
+    primary,
+    secondary,
+    ghost,
+    danger
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+public final class FloatLambda implements y4.e_2 {
+    public final float size;
+
+    /**
+     * The int argument is accepted but never stored.
+     */
+    public FloatLambda(float size, int unusedFlags) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The fixed changed value 7 is passed regardless of what the caller sent.
+        UiComponents.FixedSpacer(this.size, composer, t0.b_2.x(7));
+        return l4.y_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.theme;
+
+public final class GestureState {
+    /**
+     * The state starts from an empty value, with scale at 1 and the timestamp at 0 until the first
+     * gesture.
+     */
+    public final t0.g1_2 stateHolder = t0.b_2.q(m4.s_2.d);
+    public long lastTimestamp = 0L;
+    public float scale = 1.0f;
+}

@@ -1,0 +1,9 @@
+package app.theme;
+
+/**
+ * Size options.
+ */
+public enum Size {
+    md,
+    lg
+}

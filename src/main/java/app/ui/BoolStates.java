@@ -1,0 +1,12 @@
+package app.ui;
+
+import runtime.ComposerUtils;
+import runtime.MutableState;
+
+/**
+ * Shared observable flags that start as true and false.
+ */
+public abstract class BoolStates {
+    public static final MutableState trueState = ComposerUtils.mutableStateOf(Boolean.TRUE);
+    public static final MutableState falseState = ComposerUtils.mutableStateOf(Boolean.FALSE);
+}

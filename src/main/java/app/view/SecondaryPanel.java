@@ -1,0 +1,8 @@
+package app.view;
+
+import panels.Panel;
+
+/**
+ * Marker subclass of Panel; it adds no state or behaviour of its own.
+ */
+public final class SecondaryPanel extends Panel {}

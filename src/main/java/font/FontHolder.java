@@ -1,0 +1,8 @@
+package font;
+
+/**
+ * Singleton with no members besides INSTANCE.
+ */
+public final class FontHolder {
+    public static final FontHolder INSTANCE = new FontHolder();
+}

@@ -1,0 +1,12 @@
+package pl.dravanix.app.duel;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DuelSetupStoreOptionsCompanion {
+    /**
+     * Returns the single shared serializer for the setup store options.
+     */
+    public final KSerializer serializer() {
+        return DuelSetupStore$Options.$serializer.INSTANCE;
+    }
+}

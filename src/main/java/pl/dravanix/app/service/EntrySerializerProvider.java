@@ -1,0 +1,12 @@
+package pl.dravanix.app.service;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the generated serializer singleton for Api$Entry.
+ */
+public final class EntrySerializerProvider {
+    public final KSerializer serializer() {
+        return Api$Entry.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package pl.dravanix.app.service;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the generated serializer singleton for Api$Hello.
+ */
+public final class HelloSerializerProvider {
+    public final KSerializer serializer() {
+        return Api$Hello.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package pl.dravanix.app.service;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the generated serializer singleton for Api$Report.
+ */
+public final class ReportSerializerProvider {
+    public final KSerializer serializer() {
+        return Api$Report.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package pl.dravanix.app.service;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the generated serializer singleton for Api$Score.
+ */
+public final class ScoreSerializerProvider {
+    public final KSerializer serializer() {
+        return Api$Score.$serializer.INSTANCE;
+    }
+}
