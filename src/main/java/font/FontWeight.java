@@ -8,7 +8,7 @@ import lists.Lists;
 /**
  * Numeric font weight. Ordering, equality and hash all use the weight value alone.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight extends u_2 implements Comparable {
     public final int weight;
 
     public static final FontWeight WEIGHT_400 = new FontWeight(400);
@@ -26,6 +26,7 @@ public final class FontWeight implements Comparable {
     public static final FontWeight BLACK;
 
     public FontWeight(int weight) {
+        super(weight);
         this.weight = weight;
         // Valid range is 1 to 1000 inclusive. For example, 0 and 1001 are both reported through
         // Errors.report.
@@ -82,4 +83,10 @@ public final class FontWeight implements Comparable {
         // the list of all weights is built but not kept
         Lists.listOf(new FontWeight[] { thin, extraLight, light, NORMAL, MEDIUM, SEMI_BOLD, BOLD, EXTRA_BOLD, BLACK });
     }
+
+    // Compose's camel-case names for the same constants (set after the static block above).
+    public static final FontWeight Normal = NORMAL;
+    public static final FontWeight Medium = MEDIUM;
+    public static final FontWeight SemiBold = SEMI_BOLD;
+    public static final FontWeight Bold = BOLD;
 }

@@ -38,7 +38,7 @@ import app.ui.Tab;
  * One two-argument function object whose behaviour is fixed at construction by d; each value of d
  * selects one case below.
  */
-public final class d0_2 implements y4.e_2 {
+public class d0_2 implements y4.e_2 {
     public final int d;
 
     public d0_2(int type) {

@@ -102,6 +102,12 @@ class b0_2 : Completable, Flowable, VectorAnimation {
         return size
     }
 
+    /** translate under the name the draw lambdas call. */
+    fun y(dx: Float, dy: Float) = translate(dx, dy)
+
+    /** applyRotation under the name the draw lambdas call. */
+    fun v(angleInDegree: Float, pivot: Long) = applyRotation(angleInDegree, pivot)
+
     fun applyTranslation(scaleX: Float, scaleY: Float, pivot: Long) {
         val target = target as Layer
         val path: PathBuilder = target.path()
@@ -158,6 +164,9 @@ class b0_2 : Completable, Flowable, VectorAnimation {
             }
         }
     }
+
+    /** The splash install under the name MainActivity calls (kind 27). */
+    override fun p() = applySplashTheme()
 
     fun applySplashTheme() {
         val typedValue = TypedValue()
@@ -233,7 +242,7 @@ class b0_2 : Completable, Flowable, VectorAnimation {
     override suspend fun collectFlow(collector: Collector) {
         val scope = CollectorScope(collector, coroutineContext)
         try {
-            val target = target as ContentLambda2
+            val target = target as suspend (CollectorScope) -> Unit
             target.invoke(scope)
         } finally {
             // The scope is closed even when the block throws or the coroutine is cancelled.
@@ -349,7 +358,7 @@ class b0_2 : Completable, Flowable, VectorAnimation {
         }
     }
 
-    constructor(block: ContentLambda2) : this(20, block)
+    constructor(block: ContentLambda2<*, *, *>) : this(20, block)
 
     constructor(threadFactory: ThreadFactoryHolder) {
         kind = 7

@@ -32,7 +32,7 @@ public abstract class AchievementChecker {
             String id = trophy.id;
             int count = 0;
             // A null value means the trophy cannot be measured yet and counts zero reached tiers.
-            Integer v = (Integer) trophy.value.evaluate(p, progress);
+            Integer v = (Integer) trophy.value.d(p, progress);
             if (v != null) {
                 int value = v;
                 for (Object tier : trophy.tiers) {
@@ -63,5 +63,9 @@ public abstract class AchievementChecker {
         if (!changed.isEmpty()) {
             store.updateProfile(new ProfileTransform(6, changed));
         }
+    }
+
+    public static void check() {
+        checkAchievements();
     }
 }

@@ -29,14 +29,19 @@ object ApiClient {
 
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
+    /** The object itself, for Java callers. */
+    @JvmField
+    val instance = this
+
     @Volatile
-    private var baseUrl: String? = null
+    @JvmField
+    var baseUrl: String? = null
 
     suspend fun sendHello(): String {
         val store = SocialStoreHolder.get()
         val me = Api.Hello(
             store.userId,
-            store.name.ifBlank { "Gracz" }
+            store.getName().ifBlank { "Gracz" }
         )
         val payload = json.encodeToString(Api.Hello.serializer(), me)
         val response = postJson("/api/hello", payload)
@@ -45,14 +50,14 @@ object ApiClient {
         }
         // Without a parsed reply, the stored code is kept and returned unchanged.
         return if (reply == null) {
-            store.code
+            store.getCode()
         } else {
-            store.code = reply.code
+            store.setCode(reply.code)
             reply.code
         }
     }
 
-    suspend fun getFriend(code: String): Api.FriendReply? {
+    suspend fun getFriend(code: String): pl.dravanix.app.service.`Api$FriendReply`? {
         // Whitespace is dropped and letters are uppercased, so " ab12 " is looked up as "AB12".
         val trimmed = code.trim().uppercase()
         val response = get("/api/friend?code=$trimmed")
@@ -62,14 +67,14 @@ object ApiClient {
         }
     }
 
-    suspend fun sendScore(puzzle:String, points: Int, totalSeconds: Int) : Api.ScoreReply? {
+    suspend fun sendScore(puzzle:String, points: Int, totalSeconds: Int) : pl.dravanix.app.service.`Api$ScoreReply`? {
         val store = SocialStoreHolder.get()
         val me = Api.Score(
             store.userId,
-            store.name.ifBlank { "Gracz" },
+            store.getName().ifBlank { "Gracz" },
             puzzle,
-            points,
             totalSeconds,
+            points,
         )
         val payload = json.encodeToString(Api.Score.serializer(), me)
         val response = postJson("/api/score", payload)
@@ -78,20 +83,20 @@ object ApiClient {
         }
     }
 
-    suspend fun sendReport(report: Api.Report): Boolean {
+    suspend fun sendReport(report: pl.dravanix.app.service.`Api$Report`): Boolean {
         val payload = json.encodeToString(Api.Report.serializer(), report)
         val response = postJson("/api/report", payload)
         val reply = response?.let {
             runCatching { json.decodeFromString(Boolean.serializer().nullable, it) }.getOrNull()
         }
-        // Only a parsed, non-null reply counts as success
-        return reply != null
+        // Only a parsed true reply counts as success
+        return reply == true
     }
 
-    suspend fun getBoard(puzzle: String): Api.Board? {
+    suspend fun getBoard(puzzle: String): pl.dravanix.app.service.`Api$Board`? {
         val store = SocialStoreHolder.get()
-        // Friend ids are joined with commas, e.g. "a,b"; no friends sends an empty parameter.
-        val friends = store.friends.joinToString(",") { it.id }
+        // Friend codes are joined with commas, e.g. "a,b"; no friends sends an empty parameter.
+        val friends = store.friends().joinToString(",") { it.code }
         val response = get("/api/scores?puzzle=$puzzle&me=${store.userId}&friends=$friends")
         return response?.let {
             runCatching { json.decodeFromString(Api.Board.serializer().nullable, it) }.getOrNull()
@@ -137,6 +142,8 @@ object ApiClient {
     }
 
     private fun fetchBaseUrl(): String {
-        return "https://api.example"
+        // The setting "dravanix.server" points the app at another server (the stand-in on this
+        // machine); the given address stays the default.
+        return System.getProperty("dravanix.server") ?: "https://api.example"
     }
 }

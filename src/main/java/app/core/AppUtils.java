@@ -8,7 +8,9 @@ import android.speech.tts.TextToSpeech;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -27,6 +29,60 @@ public abstract class AppUtils {
     public static boolean ttsReady;
 
     public static y4.c_2 openFile = new CellFilter(4);
+
+    /** Openers set at start (FileOpener / ActivityCallback); each opens through openAsset as openFile does. */
+    public static y4.c_2 fileOpener;
+
+    public static y4.c_2 activityCallback;
+
+    /**
+     * The asset opener behind openFile and its other names: opens path in the app's assets, with
+     * the given context or else the app context.
+     */
+    public static InputStream openAsset(Context context, String path) {
+        try {
+            return (context != null ? context : appContext).getAssets().open(path);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static Context appContext() {
+        return appContext;
+    }
+
+    public static String currentDateKey() {
+        return localeSuffix();
+    }
+
+    // translate and format under the names callers use
+    public static String text(String str) {
+        return translate(str);
+    }
+
+    public static String tr(String str) {
+        return translate(str);
+    }
+
+    public static String localize(String str) {
+        return translate(str);
+    }
+
+    public static String localized(String str) {
+        return translate(str);
+    }
+
+    public static String normalizeText(String str) {
+        return translate(str);
+    }
+
+    public static String localizeFormat(String str, Object... objArr) {
+        return format(str, objArr);
+    }
+
+    public static String localizedFormat(String str, Object... objArr) {
+        return format(str, objArr);
+    }
 
 
     public static final String localeSuffix() {

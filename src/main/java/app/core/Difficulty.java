@@ -5,7 +5,7 @@ import app.theme.ProviderFactory;
 /**
  * Ordinal order matters: haptics map subtle, normal, strong to -1, 0, +1.
  */
-public enum Difficulty {
+public enum Difficulty implements core.VibrationIntensity {
     subtle,
     normal,
     strong;

@@ -56,6 +56,32 @@ public abstract class Haptics {
         }
     }
 
+    // The entries under the names callers use: tap, confirm (success), reject (error buzz), and
+    // perform / pulse for the shifted tap.
+    public static void tap() {
+        playShortBuzz();
+    }
+
+    public static void confirm() {
+        playDoubleBuzz();
+    }
+
+    public static void reject() {
+        playFanfare();
+    }
+
+    public static void perform(int i) {
+        playTap(i);
+    }
+
+    public static void pulse(int i) {
+        playTap(i);
+    }
+
+    public static void pulse() {
+        playTap(0);
+    }
+
     /**
      * Null effects are ignored, and any failure getting or using the vibrator is swallowed.
      */

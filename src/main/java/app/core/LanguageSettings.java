@@ -50,6 +50,17 @@ public abstract class LanguageSettings {
         applyLanguage();
     }
 
+    public static void loadLanguageSetting() {
+        loadLanguage();
+    }
+
+    /** The language picker's choice: shown at once, stored under "dravanix:language" by name. */
+    public static void setLanguage(AppLanguage language) {
+        languageSetting.setValue(language);
+        Storage.prefs.j("dravanix:language", language.name());
+        applyLanguage();
+    }
+
     public static void applyLanguage() {
         // Ordinal 0 follows the device locale: "pl" only when it is Polish, else "en"; ordinal 1
         // forces "pl", ordinal 2 keeps "en".

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Player level with progress into it, the amount needed and its title.
  */
-public final class Level {
+public class Level {
     public final int level;
 
     public final int into;
@@ -12,11 +12,20 @@ public final class Level {
 
     public final String title;
 
+    /** The same values under the names the screens read. */
+    public final int number, progress, goal, xp, xpForNext;
+
+    public final String name;
+
     public Level(int level, int into, int needed, String title) {
         this.level = level;
         this.title = title;
         this.into = into;
         this.needed = needed;
+        this.number = level;
+        this.name = title;
+        this.progress = this.xp = into;
+        this.goal = this.xpForNext = needed;
     }
 
     @Override

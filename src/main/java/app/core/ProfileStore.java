@@ -42,6 +42,37 @@ public final class ProfileStore {
         return (Profile) this.profileDelegate.getValue2(property);
     }
 
+    // The store and its profile under the names their callers use.
+    public static ProfileStore getInstance() {
+        return ProfileCompanion.getInstance();
+    }
+
+    public final Profile getProfile() {
+        return getProfile2();
+    }
+
+    public final Profile currentProfile() {
+        return getProfile2();
+    }
+
+    public final Profile profile() {
+        return getProfile2();
+    }
+
+    public final int streakDays() {
+        return currentStreak();
+    }
+
+    /** Applies one solved puzzle (ProfileUpdate, also named SolveRecord). */
+    public final void addSolve(ProfileUpdate update) {
+        updateProfile(update);
+    }
+
+    /** Applies a duel reward (ProfileBonus, also named StreakEvent). */
+    public final void record(ProfileBonus bonus) {
+        updateProfile(bonus);
+    }
+
     public final void updateProfile(y4.c_2 function1) {
         // Writes whatever the function returns, replacing the whole profile.
         Profile profile = (Profile) function1.e(getProfile2());

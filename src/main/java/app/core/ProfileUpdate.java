@@ -47,15 +47,15 @@ public final class ProfileUpdate implements Function1 {
         int nextTotal = profile.xp + pointsDelta;
         // Big puzzles and pack puzzles above level 18 count as hard
         boolean hardPack = false;
-        if (session.progressStore == GameMode.pack) {
+        if (session.mode == GameMode.pack) {
             List packs = PackCatalog.packs;
             hardPack = session.puzzle.level > 18;
         }
-        int hardBonus = hardPack || session.progressStore == GameMode.big ? 1 : 0;
-        if (session.progressStore != GameMode.mini) {
+        int hardBonus = hardPack || session.mode == GameMode.big ? 1 : 0;
+        if (session.mode != GameMode.mini) {
             // Keeps the smallest value seen so far, and a missing record counts as no limit. Mini
             // puzzles never change it.
-            fastest = Math.min(session.hintsUsed.getIntValue(), fastest != null ? fastest.intValue() : Integer.MAX_VALUE);
+            fastest = Math.min(session.elapsedSeconds.getIntValue(), fastest != null ? fastest.intValue() : Integer.MAX_VALUE);
         }
         // Both flags stick once set. Hours 0 to 3 earn nightOwl and hours 4 to 6 earn earlyBird.
         boolean nightOwl = profile.nightOwl || time.getHour() < 4;
@@ -69,9 +69,9 @@ public final class ProfileUpdate implements Function1 {
         Long lastPlayed = profile.lastPlayedDay;
         // A calendar day is counted once, however many puzzles are solved on it.
         int daysPlayed = profile.daysPlayed + (lastPlayed == null || lastPlayed.longValue() != epochDay ? 1 : 0);
-        Profile withCore = Profile.copy$default(profile, nextTotal, profile.solved + 1, profile.perfect + (stage == 3 ? 1 : 0), profile.words + session.puzzle.words.size(), profile.hints + session.checksUsed.getIntValue(), profile.seconds + session.hintsUsed.getIntValue(), fastest, profile.minis + (session.progressStore == GameMode.mini ? 1 : 0), 0, 0, 0, null, 0, 0, profile.randoms + (session.progressStore == GameMode.endless ? 1 : 0), 0, profile.hardSolved + hardBonus, profile.keys + (session.isChecking() ? 1 : 0), profile.bigs + (session.progressStore == GameMode.big ? 1 : 0), nightOwl, earlyBird, daysPlayed, epochDay, null, 17350400);
+        Profile withCore = Profile.copy$default(profile, nextTotal, profile.solved + 1, profile.perfect + (stage == 3 ? 1 : 0), profile.words + session.puzzle.words.size(), profile.hints + session.hintsUsed.getIntValue(), profile.seconds + session.elapsedSeconds.getIntValue(), fastest, profile.minis + (session.mode == GameMode.mini ? 1 : 0), 0, 0, 0, null, 0, 0, profile.randoms + (session.mode == GameMode.endless ? 1 : 0), 0, profile.hardSolved + hardBonus, profile.keys + (session.isPhraseGuessed() ? 1 : 0), profile.bigs + (session.mode == GameMode.big ? 1 : 0), nightOwl, earlyBird, daysPlayed, epochDay, null, 17350400);
         int streak = withCore.daily;
-        if (session.progressStore == GameMode.daily) {
+        if (session.mode == GameMode.daily) {
             HashMap cache = PuzzleSchedule.cache;
             // The streak moves only when the scheduled id for the date matches dailyKey and no
             // daily was counted yet for this epochDay.
@@ -100,7 +100,7 @@ public final class ProfileUpdate implements Function1 {
             }
         }
         // Any other unfinished daily session still raises the daily counter by one.
-        if (session.progressStore != GameMode.daily || session.finished) {
+        if (session.mode != GameMode.daily || session.finished) {
             return withCore;
         }
         withCore = Profile.copy$default(withCore, 0, 0, 0, 0, 0, 0L, null, 0, streak + 1, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, false, false, 0, null, null, 33554175);

@@ -10,10 +10,12 @@ import pl.dravanix.app.service.PuzzleProgress;
 
 import app.theme.ProviderFactory;
 
-public final class PuzzleProgressStore {
+public final class PuzzleProgressStore implements core.ProgressContext {
 
     public static final f5.c_2[] propertyRefs = {new z4.l_2(PuzzleProgressStore.class, "all", "getAll()Ljava/util/Map;", 0),
             new z4.l_2(PuzzleProgressStore.class, "lastPlayed", "getLastPlayed()Ljava/lang/String;", 0)};
+
+    public static final f5.c_2[] delegatedProperties = propertyRefs;
 
     public static final ProgressCompanion Companion = new ProgressCompanion();
 
@@ -22,6 +24,9 @@ public final class PuzzleProgressStore {
     public final StateDelegate progressMap;
 
     public final StateDelegate lastPlayed;
+
+    /** The last-played delegate under the name the home screen reads. */
+    public final StateDelegate lastPuzzle;
 
     public final x5.h0_2 progressSerializer;
 
@@ -37,6 +42,48 @@ public final class PuzzleProgressStore {
         this.progressMap = new StateDelegate(maps, new SaveCallback(this, 0));
         // Each delegate persists only its own value when set.
         this.lastPlayed = new StateDelegate(Storage.prefs.d("dravanix:last"), new SaveCallback(this, 1));
+        this.lastPuzzle = lastPlayed;
+    }
+
+    // The store and its queries under the names their callers use.
+    public static PuzzleProgressStore getInstance() {
+        return ProgressCompanion.getInstance();
+    }
+
+    public final PuzzleProgress progressFor(String str) {
+        return getProgress(str);
+    }
+
+    public final PuzzleProgress load(String str) {
+        return getProgress(str);
+    }
+
+    public final void save(String str, PuzzleProgress puzzleProgress) {
+        saveProgress(str, puzzleProgress);
+    }
+
+    public final Map allProgress() {
+        return getAll2();
+    }
+
+    public final boolean hasProgress(String str) {
+        return isStarted(str);
+    }
+
+    public final boolean isInProgress(String str) {
+        return isStarted(str);
+    }
+
+    public final boolean isCompleted(String str) {
+        return isSolved(str);
+    }
+
+    public final int solvedCount(String str) {
+        return countSolved(str);
+    }
+
+    public final int completedCount(String str) {
+        return countSolved(str);
     }
 
     public final PuzzleProgress getProgress(String str) {
@@ -44,7 +91,7 @@ public final class PuzzleProgressStore {
     }
 
 
-    public final Map getAll2() {
+    public final Map<String, PuzzleProgress> getAll2() {
         f5.c_2 property = PuzzleProgressStore.propertyRefs[0];
         return (Map) this.progressMap.getValue2(property);
     }

@@ -46,7 +46,7 @@ import app.ui.Tab;
  * One callable whose kind picks the result: serializers and descriptors, a new SocialStore, or
  * navigation side effects returning Unit.
  */
-public final class SerializerProvider implements ActionLambda0 {
+public class SerializerProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SerializerProvider(int kind) {

@@ -19,6 +19,7 @@ import storage.KeyValueStore;
 import app.theme.AccentColorCompanion;
 import app.theme.AccentTheme;
 import app.theme.ProviderFactory;
+import app.theme.ThemeColorSettings;
 
 /**
  * Persistent app settings; every change is saved under "dravanix:settings".
@@ -29,6 +30,10 @@ public final class SettingsStore {
      * Getter order must match the indexes the accessors use, from theme at 0 to notifyHour at 14.
      */
     public static final Property[] properties = {new PropertyReference(SettingsStore.class, "theme", "getTheme()Lpl/dravanix/app/service/Theme;", 0), new PropertyReference(SettingsStore.class, "sound", "getSound()Z", 0), new PropertyReference(SettingsStore.class, "vibration", "getVibration()Z", 0), new PropertyReference(SettingsStore.class, "hapticsIntensity", "getHapticsIntensity()Lpl/dravanix/app/service/HapticsIntensity;", 0), new PropertyReference(SettingsStore.class, "accent", "getAccent()Ljava/lang/String;", 0), new PropertyReference(SettingsStore.class, "autoCheck", "getAutoCheck()Z", 0), new PropertyReference(SettingsStore.class, "skipFilled", "getSkipFilled()Z", 0), new PropertyReference(SettingsStore.class, "autoAdvance", "getAutoAdvance()Z", 0), new PropertyReference(SettingsStore.class, "showTimer", "getShowTimer()Z", 0), new PropertyReference(SettingsStore.class, "largeText", "getLargeText()Z", 0), new PropertyReference(SettingsStore.class, "highContrast", "getHighContrast()Z", 0), new PropertyReference(SettingsStore.class, "gazette", "getGazette()Z", 0), new PropertyReference(SettingsStore.class, "notifyDaily", "getNotifyDaily()Z", 0), new PropertyReference(SettingsStore.class, "notifyStreak", "getNotifyStreak()Z", 0), new PropertyReference(SettingsStore.class, "notifyHour", "getNotifyHour()I", 0)};
+
+    public static final Property[] propertyRefs = properties;
+
+    public static final Property[] $$delegatedProperties = properties;
 
     public static final SettingsStoreHolder Companion = new SettingsStoreHolder();
 
@@ -67,6 +72,11 @@ public final class SettingsStore {
 
     public final StateDelegate notifyHour;
 
+    /** The accent and haptics intensity delegates under the names the screens use. */
+    public final StateDelegate accentSetting;
+
+    public final StateDelegate intensityPref;
+
     public SettingsStore() {
         KeyValueStore prefs = Storage.prefs;
         // Saved state is read once at construction; a null result means nothing is stored yet and
@@ -97,6 +107,8 @@ public final class SettingsStore {
         this.notifyDaily = new StateDelegate(load.notifyDaily, new SaveSettingsTask(this, 9));
         this.notifyStreak = new StateDelegate(load.notifyStreak, new SaveSettingsTask(this, 10));
         this.notifyHour = new StateDelegate(load.notifyHour, new SaveSettingsTask(this, 11));
+        this.accentSetting = accent;
+        this.intensityPref = hapticsIntensity;
     }
 
     public final String getAccent() {
@@ -176,6 +188,111 @@ public final class SettingsStore {
 
     public final boolean getVibration() {
         return (Boolean) vibration.getValue(properties[2]);
+    }
+
+    // The getters under the names their callers use.
+    public final boolean getSound2() {
+        return getSound();
+    }
+
+    public final boolean sound() {
+        return getSound();
+    }
+
+    public final boolean getVibration2() {
+        return getVibration();
+    }
+
+    public final boolean vibration() {
+        return getVibration();
+    }
+
+    public final boolean getNotifyDaily2() {
+        return getNotifyDaily();
+    }
+
+    public final boolean dailyReminder() {
+        return getNotifyDaily();
+    }
+
+    public final int getNotifyHour2() {
+        return getNotifyHour();
+    }
+
+    public final int dailyReminderHour() {
+        return getNotifyHour();
+    }
+
+    public final boolean getNotifyStreak2() {
+        return getNotifyStreak();
+    }
+
+    public final boolean streakReminder() {
+        return getNotifyStreak();
+    }
+
+    public final boolean getAutoAdvance2() {
+        return getAutoAdvance();
+    }
+
+    public final boolean jumpToNextWord() {
+        return getAutoAdvance();
+    }
+
+    public final boolean getAutoCheck2() {
+        return getAutoCheck();
+    }
+
+    public final boolean showErrorsImmediately() {
+        return getAutoCheck();
+    }
+
+    public final boolean getLargeText2() {
+        return getLargeText();
+    }
+
+    public final boolean largeLetters() {
+        return getLargeText();
+    }
+
+    public final boolean uppercaseLetters() {
+        return getLargeText();
+    }
+
+    public final boolean getSkipFilled2() {
+        return getSkipFilled();
+    }
+
+    public final boolean skipFilledLetters() {
+        return getSkipFilled();
+    }
+
+    public final boolean showTimer() {
+        return getShowTimer();
+    }
+
+    public final boolean highContrast() {
+        return getHighContrast();
+    }
+
+    public final boolean newspaperClues() {
+        return getGazette();
+    }
+
+    public final Theme getThemeMode() {
+        return getTheme();
+    }
+
+    public final core.ThemeMode theme() {
+        return getTheme();
+    }
+
+    public final AccentTheme accentColor() {
+        return findAccentColor();
+    }
+
+    public final ThemeColorSettings getThemeColors() {
+        return findAccentColor();
     }
 
     /**

@@ -8,4 +8,8 @@ public final class SettingsStoreHolder {
     public static SettingsStore getStore() {
         return (SettingsStore) SettingsStore.instance.getValue();
     }
+
+    public static SettingsStore getInstance() {
+        return getStore();
+    }
 }

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 
+import pl.dravanix.app.service.SocialStore$Friend;
 import pl.dravanix.app.service.SocialStore$State;
 
 import collections.EmptyList;
@@ -40,6 +41,11 @@ public final class SocialStore {
 
     public final StateDelegate friends;
 
+    /** The device id and the friends delegate under the names callers use. */
+    public final String deviceId;
+
+    public final StateDelegate friendsSetting;
+
     public SocialStore() {
         KeyValueStore prefs = Storage.prefs;
         SocialStore$State load = (SocialStore$State) Storage.load("dravanix:social", SocialStore$State.Companion.serializer());
@@ -63,6 +69,8 @@ public final class SocialStore {
         this.name = new StateDelegate(load.name, new SocialSaveTask(this, 0));
         this.code = new StateDelegate(load.code, new SocialSaveTask(this, 1));
         this.friends = new StateDelegate(load.friends, new SocialSaveTask(this, 2));
+        this.deviceId = userId;
+        this.friendsSetting = friends;
         // Saving right away persists a newly made device id, so later loads keep the same one.
         save();
     }
@@ -77,6 +85,31 @@ public final class SocialStore {
 
     public final String getName() {
         return (String) name.getValue(properties[0]);
+    }
+
+    // Getters under the names callers use, and the setters (each change saves).
+    public final String getNick() {
+        return getName();
+    }
+
+    public final String getPlayerName() {
+        return getName();
+    }
+
+    public final List<SocialStore$Friend> friends() {
+        return getFriends();
+    }
+
+    public final void setName(String value) {
+        name.setValue(properties[0], value);
+    }
+
+    public final void setCode(String value) {
+        code.setValue(properties[1], value);
+    }
+
+    public final void setFriends(List value) {
+        friends.setValue(properties[2], value);
     }
 
     public final void save() {

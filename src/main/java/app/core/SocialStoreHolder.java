@@ -7,4 +7,8 @@ public final class SocialStoreHolder {
     public static SocialStore getStore() {
         return (SocialStore) SocialStore.instance.getValue();
     }
+
+    public static SocialStore get() {
+        return getStore();
+    }
 }

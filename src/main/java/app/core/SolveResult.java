@@ -20,6 +20,16 @@ public final class SolveResult {
 
     public final int hints;
 
+    /** The score sent to the ranking (SceneCoroutine): the stars. */
+    public final int getScore() {
+        return stars;
+    }
+
+    /** The time sent to the ranking (SceneCoroutine): the seconds. */
+    public final int getDuration() {
+        return seconds;
+    }
+
     public SolveResult(int stars, int seconds, int xp, boolean newRecord, int levelBefore, int levelAfter, int streak, int hints) {
         this.stars = stars;
         this.seconds = seconds;

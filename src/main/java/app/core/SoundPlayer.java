@@ -7,6 +7,9 @@ import java.util.HashMap;
 public abstract class SoundPlayer {
     public static SoundPool soundPool;
     public static final HashMap sounds = new HashMap();
+
+    /** The same map of loaded sound ids, under the name MainActivity fills. */
+    public static final HashMap soundIds = sounds;
     public static final m4.j_2 recentStreams = new m4.j_2();
 
     /**

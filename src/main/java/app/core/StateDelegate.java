@@ -23,6 +23,11 @@ public final class StateDelegate implements q1_2 {
         this.value = t0.b_2.q(obj);
     }
 
+    // SettingsStore / SocialStore pass a functions.ActionLambda0 (a supertype of y4.a_2): same as above.
+    public StateDelegate(Object obj, functions.ActionLambda0 onChanged) {
+        this(obj, (y4.a_2) onChanged::invoke);
+    }
+
     public StateDelegate(y.o_2 onChanged) {
         this.onChanged = onChanged;
         this.value = new l.d0_2();
@@ -101,6 +106,31 @@ public final class StateDelegate implements q1_2 {
 
     public Object getValue2(f5.c_2 property) {
         return ((g1_2) this.value).getValue();
+    }
+
+    // getValue2 / setValue2 under the names their callers use.
+    public Object getValue(f5.c_2 property) {
+        return getValue2(property);
+    }
+
+    public Object read(f5.c_2 property) {
+        return getValue2(property);
+    }
+
+    public Object d(f5.c_2 property) {
+        return getValue2(property);
+    }
+
+    public void setValue(f5.c_2 property, Object newValue) {
+        setValue2(property, newValue);
+    }
+
+    public void set(f5.c_2 property, Object newValue) {
+        setValue2(property, newValue);
+    }
+
+    public void e(f5.c_2 property, Object newValue) {
+        setValue2(property, newValue);
     }
 
     /**

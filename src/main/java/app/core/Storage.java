@@ -1,11 +1,28 @@
 package app.core;
 
 import app.crossword2.AppState;
+import app.view2.ViewHelper;
+
+import lazy.LazyValue;
 
 import kotlinx.serialization.KSerializer;
 
 public abstract class Storage {
-    public static q3.d_2 prefs = new q3.d_2(12);
+    public static ViewHelper prefs = new ViewHelper(12);
+
+    /** The store itself and the Json instance, under the names callers use. */
+    public static final Storage instance = new Storage() {
+    };
+
+    public static final LazyValue json = AppState.state;
+
+    public String read(String key) {
+        return prefs.d(key);
+    }
+
+    public static void remove(String key) {
+        prefs.i(key);
+    }
 
     /**
      * Returns null when the key is absent or the stored text fails to decode.

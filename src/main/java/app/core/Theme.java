@@ -3,7 +3,7 @@ package app.core;
 /**
  * Theme choices; the first follows the device.
  */
-public enum Theme {
+public enum Theme implements core.ThemeMode {
     system,
     light,
     dark;

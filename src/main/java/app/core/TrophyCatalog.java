@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
+import app.crossword2.CampaignLevels;
+
 import collect.Lists;
 import lang.Pair;
 
@@ -46,5 +48,18 @@ public abstract class TrophyCatalog {
         // throws for low levels.
         List asList = Lists.asList(new Pair[]{new Pair(Integer.valueOf(1), "Nowicjusz"), new Pair(Integer.valueOf(3), "Kratkowicz"), new Pair(Integer.valueOf(6), "Łamigłówkarz"), new Pair(Integer.valueOf(10), "Szaradzista"), new Pair(Integer.valueOf(15), "Mistrz haseł"), new Pair(Integer.valueOf(22), "Wyrocznia"), new Pair(Integer.valueOf(30), "Legenda Kratki")});
         ranks = asList;
+    }
+
+    /** The rank list, the trophy list and progressFor under the names callers use. */
+    public static final List levels = ranks;
+
+    public static final List trophies = CampaignLevels.levels;
+
+    public static LevelProgress levelFor(int xp) {
+        return progressFor(xp);
+    }
+
+    public static LevelProgress rankFor(int xp) {
+        return progressFor(xp);
     }
 }

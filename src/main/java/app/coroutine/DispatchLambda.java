@@ -230,7 +230,7 @@ public final class DispatchLambda implements y4.a_2 {
                 }
                 puzzleState.revealed.clear();
                 puzzleState.mistakes.clear();
-                puzzleState.hintsUsed.i(0);
+                puzzleState.elapsedSeconds.i(0);
                 // Endless mode resets the board only and never touches the progress store.
                 if (puzzleState.mode != GameMode.endless) {
                     final String id = puzzleState.puzzle.id;

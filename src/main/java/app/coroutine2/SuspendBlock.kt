@@ -236,7 +236,7 @@ suspend fun CoroutineScope.detectPresses(
 }
 
 suspend fun loadBoard(
-    state: ValueState<Board?>,
+    state: ValueState<pl.dravanix.app.service.`Api$Board`?>,
     flag: ValueState<Boolean>,
     code: String
 ) {
@@ -263,13 +263,13 @@ suspend fun addFriendByCode(
             when {
                 // The own-code check runs only after a successful lookup, so an own code the
                 // server does not know is reported as not found.
-                input == store.code -> {
+                result.code == store.getCode() -> {
                     message.value = AppUtils.translate("To twój własny kod \uD83D\uDE42")
                 }
                 else -> {
                     // Duplicates are matched by code only, so the same name under another code is
                     // still added.
-                    val existing = store.friends.any { it.code == input }
+                    val existing = store.friends().any { it.code == result.code }
                     when {
                         existing -> {
                             message.value = AppUtils.format("%s już jest na liście", name)
@@ -277,9 +277,9 @@ suspend fun addFriendByCode(
                         else -> {
                             // A new list is assigned instead of changing the old one in place, so
                             // the store setter always receives a new value.
-                            store.friends = ArrayList(store.friends).apply {
-                                add(Friend(input, name))
-                            }
+                            store.setFriends(ArrayList(store.friends()).apply {
+                                add(Friend(result.code, name))
+                            })
                             // The input text is cleared only on a successful add, and is kept for
                             // correction on every error message.
                             text.value = ""

@@ -14,6 +14,14 @@ public final class CellLook {
     public final boolean strike;
     public final long text;
 
+    /** The same values under the names the cell drawer reads. */
+    public final long fillColor;
+    public final long textColor;
+    public final long borderColor;
+    public final boolean revealed;
+    public final m1.t_2 dotColor;
+    public final boolean struck;
+
     /**
      * Each mask bit makes its argument be ignored and a default used instead: 4 for border, 8
      * turns hinted off, 16 clears dot to null, 32 turns strike off. Fill and text are always taken
@@ -30,6 +38,12 @@ public final class CellLook {
         this.hinted = hinted;
         this.dot = dot;
         this.strike = strike;
+        this.fillColor = fill;
+        this.textColor = text;
+        this.borderColor = border;
+        this.revealed = hinted;
+        this.dotColor = dot;
+        this.struck = strike;
     }
 
     @Override

@@ -14,6 +14,8 @@ public abstract class ComplexityLookup {
      * The default level is 1, not 0.
      */
     public static int currentLevel = 1;
+    /** The same saved-game holder under the name GameScreens touches before loading it. */
+    public static List entries = defaultItems;
 
     public static Spec specForLevel(int level) {
         // Levels 0 to 4 pick their own spec; any other value, negative included, gets LEVEL_MAX.

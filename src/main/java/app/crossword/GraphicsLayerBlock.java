@@ -4,7 +4,7 @@ package app.crossword;
  * Applies the animated value to both layer setters g and h. Variant 2 also applies f, which ranges
  * from -25 when the value is 0 up to 0 when the value is 1. Variants 0 and 1 behave the same.
  */
-public final class GraphicsLayerBlock implements y4.c_2 {
+public final class GraphicsLayerBlock implements app.functions.Function1 {
     public final int variant;
     public final o.c_2 alphaSource;
 

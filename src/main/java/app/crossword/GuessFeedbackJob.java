@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body shared by two feedback effects; mode 0 reacts to errors after a check, any other
  * mode announces the main word.
  */
-public final class GuessFeedbackJob extends SuspendLambda implements Function2 {
+public final class GuessFeedbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final PuzzleState state;
     public final MutableState output;

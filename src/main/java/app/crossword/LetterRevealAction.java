@@ -40,7 +40,7 @@ public final class LetterRevealAction implements Function0 {
         switch (i4) {
             case 0: {
                 SnapshotStateList snapshotStateList = puzzleState.revealed;
-                MutableIntState mutableIntState = puzzleState.checksUsed;
+                MutableIntState mutableIntState = puzzleState.hintsUsed;
                 MutableIntState mutableIntState2 = puzzleState.cursor;
                 PuzzleGrid puzzleGrid = puzzleState.layout;
                 SnapshotStateList snapshotStateList2 = puzzleState.cells;
@@ -66,7 +66,7 @@ public final class LetterRevealAction implements Function0 {
                             }
                         }
                         Integer num = (Integer) obj;
-                        // No wrong cell left in the clue: nothing is written and no check is
+                        // No wrong cell left in the clue: nothing is written and no hint is
                         // counted.
                         if (num == null) {
                             mutableState.setValue(Boolean.FALSE);
@@ -86,7 +86,7 @@ public final class LetterRevealAction implements Function0 {
                     }
                     // A revealed cell stops counting as a mistake.
                     puzzleState.mistakes.remove(Integer.valueOf(i2));
-                    // One letter costs one check.
+                    // One letter costs one hint.
                     mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                     // When the letter went under the cursor, the cursor moves to the clue's first
                     // empty cell, if there is one.
@@ -118,8 +118,8 @@ public final class LetterRevealAction implements Function0 {
             }
             case 1: {
                 SnapshotStateList snapshotStateList3 = puzzleState.revealed;
-                MutableIntState mutableIntState3 = puzzleState.wrongCount;
-                MutableIntState mutableIntState4 = puzzleState.checksUsed;
+                MutableIntState mutableIntState3 = puzzleState.checksUsed;
+                MutableIntState mutableIntState4 = puzzleState.hintsUsed;
                 PuzzleGrid puzzleGrid2 = puzzleState.layout;
                 if (!puzzleState.isSolved()) {
                     boolean z3 = false;
@@ -136,8 +136,8 @@ public final class LetterRevealAction implements Function0 {
                             z3 = true;
                         }
                     }
-                    // A word reveal that changes something costs two checks and adds one wrong
-                    // count; a fully correct word costs nothing.
+                    // A word reveal that changes something costs two hints and adds one check;
+                    // a fully correct word costs nothing.
                     if (z3) {
                         mutableIntState4.setIntValue(mutableIntState4.getIntValue() + 2);
                         mutableIntState3.setIntValue(mutableIntState3.getIntValue() + 1);

@@ -730,4 +730,34 @@ public abstract class ProgressScreens {
         scope.d = new HintBarContent(i, 3, puzzleId);
     }
 
+
+    // The screens above under the names their other callers use.
+
+    public static final void NumberGrid(List items, int size, float spacing, b1.g itemContent, t0.r_2 composer, int i, int i2) {
+        chunkedGrid(items, size, spacing, itemContent, composer, i, i2);
+    }
+
+    public static final void PuzzleTile(String packKey, int levelId, long accentColor, String label, t0.r_2 composer, int i) {
+        levelItem(packKey, levelId, accentColor, label, composer, i);
+    }
+
+    public static final void PackHeader(PuzzlePack pack, t0.r_2 composer, int i) {
+        puzzleDetails(pack, composer, i);
+    }
+
+    public static final void Message(String puzzleId, t0.r_2 composer, int i) {
+        puzzleById(puzzleId, composer, i);
+    }
+
+    public static final void ProgressContent(int i, t0.r_2 composer) {
+        gridPreview(i, composer);
+    }
+
+    public static final void ProgressSection(int i, t0.r_2 composer) {
+        miniSection(i, composer);
+    }
+
+    public static final void ProgressPanel(int i, t0.r_2 composer) {
+        giantSection(i, composer);
+    }
 }

@@ -23,8 +23,8 @@ suspend fun ProgressTween(
     scaleFlow.snapTo(nextZoom)
 
     val currentWeightedOffset = offsetFlow.value
-    // The pivot is subtracted as given; the caller must pass it in the same units as the offset.
-    val newWeightedOffset = currentWeightedOffset - pivotPoint
+    // The pan is added as given, so the board follows the finger; it is in the offset's units.
+    val newWeightedOffset = currentWeightedOffset + pivotPoint
     // The clamp keeps the shifted offset within the board limits at nextZoom.
     val sanitizedNextOffset = clampOffset(boardSize, boardRectWidth, boardHeight, boardRectHeight, newWeightedOffset, nextZoom)
 

@@ -12,6 +12,7 @@ import app.core.SoundPlayer
 import app.core.Storage
 import app.core.TrophyCatalog
 import kotlinx.coroutines.delay
+import pl.dravanix.app.game.EndlessStore
 import pl.dravanix.app.service.PuzzleProgress
 import java.time.LocalDate
 import java.time.LocalTime
@@ -30,17 +31,17 @@ suspend fun PuzzleCompletion(game: PuzzleState, shouldAd: Boolean, statusFlow: M
     val playsIt = LocalTime.now()
     val theTarget = game.puzzle
     val modeNow = game.mode
-    val peeks = game.hintsUsed
-    val eddyGT = game.checksUsed
-    val rev = game.revealsUsed
-    val isTimered = game.timeLimit
+    val peeks = game.elapsedSeconds.h()
+    val eddyGT = game.hintsUsed.h()
+    val rev = game.checksUsed.h()
+    val isTimered = game.bestTime
     val dimArr = game.layout
 
     // hvězdičky za výkon
     val eddyScore = when {
-        // Three stars need no checks, no reveals and mistake marking off; with reveals but at most
-        // three checks it is two.
-        eddyGT == 0 && rev == 0 && !game.markMistakes -> 3
+        // Three stars need no hints, no checks and mistake marking off; with at most three hints
+        // it is two.
+        eddyGT == 0 && rev == 0 && !(game.onChanged.a() as Boolean) -> 3
         eddyGT <= 3 -> 2
         else -> 1
     }
@@ -50,12 +51,12 @@ suspend fun PuzzleCompletion(game: PuzzleState, shouldAd: Boolean, statusFlow: M
     val addMode = when (modeNow) {
         GameMode.daily -> 40
         GameMode.endless -> 0
-        GameMode.speed -> 80
-        else -> if (theTarget.gridSize > 18) 30 else 0 // bonus za velkou mřížku
+        GameMode.big -> 80
+        else -> if (maxOf(theTarget.width, theTarget.height) > 18) 30 else 0 // bonus za velkou mřížku
     }
     val goldCash = mistakeBonus + addMode + inbCash
     // Filled cells cut the payout to a fifth with integer division, so 94 becomes 18.
-    val twoPlus = if (game.cellsFilled) goldCash / 5 else goldCash
+    val twoPlus = if (game.finished) goldCash / 5 else goldCash
 
     val mem = PuzzleProgressStore.getInstance()
     val meB = ProfileStore.getInstance()
@@ -68,16 +69,16 @@ suspend fun PuzzleCompletion(game: PuzzleState, shouldAd: Boolean, statusFlow: M
     if (modeNow != GameMode.endless) {
         val kn = mem.load(chekit)
         // The stored stars and best value keep the best result seen, never a worse one.
-        mem.save(chekit, PuzzleProgress(game.boardState().text, dimArr.toList(), peeks, eddyGT, rev, true,
+        mem.save(chekit, PuzzleProgress(game.toProgress().letters, game.revealed.toList(), peeks, eddyGT, rev, true,
             maxOf(eddyScore, kn?.stars ?: 0),
-            minOf(peeks, kn?.best ?: Int.MAX_VALUE)))
+            minOf(peeks, kn?.best ?: Int.MAX_VALUE), 0L))
     }
 
     meB.addSolve(SolveRecord(twoPlus, eddyScore, game, playsIt, today.toEpochDay(), today, chekit))
 
     if (modeNow == GameMode.endless) {
         // uložený stav endless hry se maže
-        mem.endlessGame = null
+        EndlessStore.clear()
     }
 
     AchievementChecker.check()
@@ -90,14 +91,14 @@ suspend fun PuzzleCompletion(game: PuzzleState, shouldAd: Boolean, statusFlow: M
     val nvbb2 = prd
 
     statusFlow.value = SolveResult(
-        stars = eddyScore,
-        hintsUsed = trbf,
-        coins = twoPlus,
-        isNewRecord = butW,
-        oldRank = TrophyCatalog.rankFor(nvbb2.points).level,
-        newRank = TrophyCatalog.rankFor(svOld.points).level,
-        newStreakDays = globalrn,
-        checksUsed = nvbb,
+        eddyScore,
+        trbf,
+        twoPlus,
+        butW,
+        TrophyCatalog.rankFor(nvbb2.points).level,
+        TrophyCatalog.rankFor(svOld.points).level,
+        globalrn,
+        nvbb,
     )
 
     // The endless save is removed from storage only when no ad will be shown.

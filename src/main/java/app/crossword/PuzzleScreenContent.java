@@ -78,7 +78,7 @@ public final class PuzzleScreenContent implements y4.f_2 {
                     bits |= composer2.f(screen) ? 4 : 2;
                 }
                 if (composer2.R(bits & 1, (bits & 19) != 18)) {
-                    DialogComponents.ScreenHeader(AppUtils.translate("Duże plansze"), null, null, composer2, 0, 30);
+                    DialogComponents.ScreenHeader(AppUtils.translate("Duże plansze"), null, null, (t0.Composer) composer2, 0, 30);
                     f1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(w1.c_2.J(w.u_2.a(screen, f1.m_2.a),
                             w1.c_2.I(composer2), true), 0.0f, 0.0f, 0.0f, 28, 7);
                     w.t_2 measurePolicy = w.r_2.a(w.h_2.g(16), f1.c_2.p, composer2, 6);

@@ -16,7 +16,7 @@ import t0.g1_2;
  * Holds the live state of one crossword: letters typed per cell, revealed and mistaken cells,
  * cursor, direction and counters. Cell indices run from 0 to layout.cellCount - 1.
  */
-public final class PuzzleState {
+public final class PuzzleState extends game.GameState {
 
     public CellListener listener;
     public final Puzzle puzzle;
@@ -40,7 +40,12 @@ public final class PuzzleState {
     public final boolean finished;
     public final g1_2 phraseGuessed;
 
+    /** The same objects under the names other files read. */
+    public final g1_2 directionState;
+    public final GameMode gameMode;
+
     public PuzzleState(Puzzle puzzle, GameMode mode, PuzzleProgress saved, y4.a_2 onChanged) {
+        super(puzzle);
         this.puzzle = puzzle;
         this.mode = mode;
         this.onChanged = onChanged;
@@ -55,9 +60,12 @@ public final class PuzzleState {
         this.cells = empty;
         this.revealed = new d1.v_2();
         this.mistakes = new d1.v_2();
+        this.wrongCells = this.mistakes;
 
         this.cursor = new t0.d1_2(0);
         this.direction = t0.b_2.q(Direction.across);
+        this.directionState = this.direction;
+        this.gameMode = mode;
         this.elapsedSeconds = new t0.d1_2(0);
         this.hintsUsed = new t0.d1_2(0);
         this.checksUsed = new t0.d1_2(0);
@@ -124,6 +132,11 @@ public final class PuzzleState {
 
     public final boolean isPhraseGuessed() {
         return (Boolean) phraseGuessed.getValue();
+    }
+
+    /** isPhraseGuessed under the name the feedback and profile code call. */
+    public final boolean isChecking() {
+        return isPhraseGuessed();
     }
 
     public final boolean isSolved() {
@@ -448,6 +461,28 @@ public final class PuzzleState {
             }
         }
         return bad.size();
+    }
+
+    /** countFilled, currentClue and markMistakes under the names the duel and check code call. */
+    public final Integer getFilledCount() {
+        return countFilled();
+    }
+
+    public final Clue currentWord() {
+        return currentClue();
+    }
+
+    public final int countWrong(boolean whole) {
+        return markMistakes(whole);
+    }
+
+    /** True when every cell of the word holds its right letter. */
+    public final boolean matches(Clue c) {
+        for (Object o : c.cells) {
+            Integer idx = (Integer) o;
+            if (!z4.j_2.a(cells.get(idx), layout.cells[idx])) return false;
+        }
+        return true;
     }
 
     /**

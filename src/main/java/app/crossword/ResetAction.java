@@ -26,8 +26,7 @@ public final class ResetAction implements Function0 {
         switch (i) {
             case 0:
                 Function0 function0 = (Function0) ownerHolder.callback;
-                // The callback is optional; a null callback is skipped and the records are still
-                // copied.
+                // The callback is optional; a null callback is skipped and it still goes back.
                 if (function0 != null) {
                     function0.invoke();
                 }

@@ -482,7 +482,7 @@ public final class ResultScreenContent implements ContentLambda3 {
                         ComposerUtils.set(modifierMaterialize10, composer, setModifier);
                         long trophyColor = ColorTokens.accent(composer);
                         UiComponents.AppIcon(IconKind.trophy, padding, trophyColor, null, composer, 54, 8);
-                        Api.ScoreReply reply = (Api.ScoreReply) scoreState.getValue();
+                        pl.dravanix.app.service.Api$ScoreReply reply = (pl.dravanix.app.service.Api$ScoreReply) scoreState.getValue();
                         String rankText;
                         // Falls back to the plain label when no score reply has arrived yet, or if
                         // formatting returns null.

@@ -42,7 +42,7 @@ public final class ZoomGestureHandler implements PointerInputEventHandler {
         Object result = a2_2.c(pointerScope,
                 new b2_2(gesture, null), completion);
         l4.y_2 unit = l4.y_2.a;
-        q4.a_2 suspended = q4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = q4.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result becomes Unit, so callers see only the suspend marker or Unit.
         if (result != suspended) {
             result = unit;

@@ -57,6 +57,11 @@ public final class Board {
         return (char) 0;
     }
 
+    /** The same placement for a direction held as a WordDirection. */
+    public final void place(Entry entry, int x, int y, WordDirection direction) {
+        place(entry, x, y, (Direction) direction);
+    }
+
     /**
      * Does not check bounds or conflicts; callers must pass a fitting position.
      */

@@ -34,6 +34,10 @@ public final class Clue {
      */
     public final String hard;
 
+    /** The same values under the names the duel and action code read. */
+    public final Direction direction;
+    public final int id;
+
     public Clue(int index, int number, Direction dir, String answer, String text, ArrayList cells, String hard) {
         Checks.checkParameter(answer, "answer");
         Checks.checkParameter(text, "text");
@@ -44,6 +48,12 @@ public final class Clue {
         this.text = text;
         this.cells = cells;
         this.hard = hard;
+        this.direction = dir;
+        this.id = index;
+    }
+
+    public final String text() {
+        return this.text;
     }
 
     /**

@@ -232,31 +232,31 @@ public final class ContentLambda implements y4.e_2 {
             case 19: {
                 t0.r_2 composer = (t0.r_2) first;
                 ((Integer) second).intValue();
-                GameScreens.ProfileHeader(t0.b_2.x(1), composer);
+                GameScreens.ProfileHeader(t0.b_2.x(1), (app.runtime.Composer) composer);
                 return unit;
             }
             case 20: {
                 t0.r_2 composer = (t0.r_2) first;
                 ((Integer) second).intValue();
-                GameScreens.PermissionPlaceholder(t0.b_2.x(1), composer);
+                GameScreens.PermissionPlaceholder(t0.b_2.x(1), (app.runtime.Composer) composer);
                 return unit;
             }
             case 21: {
                 t0.r_2 composer = (t0.r_2) first;
                 ((Integer) second).intValue();
-                GameScreens.ModePreview(t0.b_2.x(1), composer);
+                GameScreens.ModePreview(t0.b_2.x(1), (app.runtime.Composer) composer);
                 return unit;
             }
             case 22: {
                 t0.r_2 composer = (t0.r_2) first;
                 ((Integer) second).intValue();
-                GameScreens.BackgroundPlaceholder(t0.b_2.x(1), composer);
+                GameScreens.BackgroundPlaceholder(t0.b_2.x(1), (app.runtime.Composer) composer);
                 return unit;
             }
             case 23: {
                 t0.r_2 composer = (t0.r_2) first;
                 ((Integer) second).intValue();
-                GameScreens.PermissionHost(t0.b_2.x(1), composer);
+                GameScreens.PermissionHost(t0.b_2.x(1), (app.runtime.Composer) composer);
                 return unit;
             }
             case 24: {

@@ -1,6 +1,6 @@
 package app.crossword2;
 
-public enum Direction {
+public enum Direction implements WordDirection {
     across,
     down;
 

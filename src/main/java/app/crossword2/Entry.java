@@ -44,6 +44,11 @@ public final class Entry {
         return new Entry(str, clues, str2, hard);
     }
 
+    /** copy$default under the name the word-list parser calls. */
+    public static Entry copy(Entry entry, List clues, List hard, int mask) {
+        return copy$default(entry, clues, hard, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -37,6 +37,26 @@ public abstract class PackCatalog {
             new PuzzlePack("nauka", "Nauka", "Pierwiastki, planety, liczby", "#3A68EC", R.drawable.ic_lightbulb, PackGroup.classic, b5.a_2.G(new String[]{"tech", "klasyka"})),
             new PuzzlePack("kultura", "Literatura i sztuka", "Książki, obrazy, teatr", "#9A45F4", R.drawable.ic_palette, PackGroup.classic, b5.a_2.G(new String[]{"historia", "klasyka"}))});
 
+    /** The puzzle cache under the name the result screen reads (PuzzleSchedule.puzzleCache). */
+    public static final java.util.HashMap cache = PuzzleSchedule.puzzleCache;
+
+    /** visiblePacks, packFileName and PuzzleSchedule.loadPuzzles under the names callers use. */
+    public static final List packs() {
+        return visiblePacks();
+    }
+
+    public static final List all() {
+        return visiblePacks();
+    }
+
+    public static final String puzzleKey(String packId, int number) {
+        return packFileName(packId, number);
+    }
+
+    public static final List puzzlesIn(android.content.Context context, String prefix) {
+        return PuzzleSchedule.loadPuzzles(AppUtils.localeSuffix(), prefix);
+    }
+
     /**
      * Searches only the visible packs, so in English mode a hidden id such as "polska" returns
      * null just like an unknown id. The first match wins.

@@ -22,6 +22,14 @@ public final class PuzzleGenerator {
 
     public static final Spec GIANT = new Spec(19, 19, 34, 56, 12, 1600, 64);
 
+    /** The presets by size index (ComplexityLookup): LEVEL_0 is SMALL, LEVEL_MAX is GIANT. */
+    public static final Spec LEVEL_0 = SMALL;
+    public static final Spec LEVEL_1 = MEDIUM;
+    public static final Spec LEVEL_2 = LARGE;
+    public static final Spec LEVEL_3 = XLARGE;
+    public static final Spec LEVEL_4 = HUGE;
+    public static final Spec LEVEL_MAX = GIANT;
+
     /**
      * The single random source for clue picks; seeding it reproduces the same choices.
      */

@@ -84,9 +84,9 @@ public final class PuzzleGenerator2 {
         for (Object element : wordDatabase) {
             Entry entry = (Entry) element;
             int length = entry.answer.length();
-            // Only entries with a null category go into the theme pool; the same null check later
-            // decides who earns themeBonus.
-            if (3 <= length && length <= maxAnswerLen && !Intrinsics.areEqual(entry.category, null)) {
+            // Only entries outside the chosen categories go into the theme pool; the same category
+            // test later decides who earns themeBonus.
+            if (3 <= length && length <= maxAnswerLen && !all.contains(entry.category)) {
                 theme.add(element);
             }
         }
@@ -112,11 +112,11 @@ public final class PuzzleGenerator2 {
                 // About two thirds of the sample comes from the shuffled main pool and the rest is
                 // topped up from the theme pool, e.g. sample 900 gives 600 plus up to 300.
                 CollectionsKt__MutableCollectionsKt.addAll(
-                        CollectionsKt___CollectionsKt.take(sampleCount * 2 / 3, suggestedAnswers), sampledAnswers);
+                        sampledAnswers, CollectionsKt___CollectionsKt.take(sampleCount * 2 / 3, suggestedAnswers));
                 List takenTheme = CollectionsKt___CollectionsKt.toMutableList(theme);
                 Collections.shuffle(takenTheme, random);
                 CollectionsKt__MutableCollectionsKt.addAll(
-                        CollectionsKt___CollectionsKt.take(sampleCount - sampledAnswers.size(), takenTheme), sampledAnswers);
+                        sampledAnswers, CollectionsKt___CollectionsKt.take(sampleCount - sampledAnswers.size(), takenTheme));
 
                 // Starting words are near full width (at least maxWidth - 3, never below 4) so the
                 // board spans its width from the first word.
@@ -199,7 +199,7 @@ public final class PuzzleGenerator2 {
                             // cellSet dedupes (startX, startY, direction) per candidate, so a word
                             // crossing at several shared letters is evaluated once per placement.
                             cellSet.clear();
-                            boolean uncategorized = Intrinsics.areEqual(candidate.category, null);
+                            boolean uncategorized = all.contains(candidate.category);
                             // This always evaluates to zero.
                             double penalty = 0 * 1.6;
                             int answerLength = answer.length();
@@ -532,9 +532,9 @@ public final class PuzzleGenerator2 {
                 String id = generatedPuzzle.id;
                 int width = generatedPuzzle.width;
                 int height = generatedPuzzle.height;
-                String title = generatedPuzzle.title;
-                int difficulty = generatedPuzzle.difficulty;
-                String category = generatedPuzzle.category;
+                String title = generatedPuzzle.pack;
+                int difficulty = generatedPuzzle.level;
+                String category = generatedPuzzle.theme;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The rebuilt puzzle keeps every field of the generated one and adds the bonus
                 // answer, its clue and the chosen cell indices in letter order.

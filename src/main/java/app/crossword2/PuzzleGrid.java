@@ -41,6 +41,11 @@ public final class PuzzleGrid {
     /** For each cell, its position in the circle sequence (0 = no circle, else 1..N). */
     public final int[] circles;
 
+    /** The width, the entries and the letters under the names the board and duel code read. */
+    public final int cols;
+    public final ArrayList clues;
+    public final Character[] solution;
+
     /**
      * Row-major index with no bounds check; on a 5-wide grid, (2, 3) maps to 3*5+2 = 17.
      */
@@ -56,6 +61,19 @@ public final class PuzzleGrid {
             }
         }
         return count;
+    }
+
+    /** The letter-cell count under the names the screens use. */
+    public final int letterCellCount() {
+        return countFilled();
+    }
+
+    public final int fillableCellCount() {
+        return countFilled();
+    }
+
+    public final int cellCount() {
+        return countFilled();
     }
 
     /**
@@ -78,14 +96,28 @@ public final class PuzzleGrid {
         return null;
     }
 
+    public final boolean isLetterCell(int idx) {
+        return isFilled(idx);
+    }
+
+    public final Clue wordAt(int idx, Direction dir) {
+        return entryAt(idx, dir);
+    }
+
+    public final Clue clueAt(int idx, Direction dir) {
+        return entryAt(idx, dir);
+    }
+
     public PuzzleGrid(Puzzle puzzle) {
         this.puzzle = puzzle;
 
         this.width = puzzle.width;
+        this.cols = this.width;
         this.height = puzzle.height;
         this.cellCount = this.width * this.height;
 
         this.cells = new Character[this.cellCount];
+        this.solution = this.cells;
         this.numbers = new int[this.cellCount];
 
         // Every cell starts at -1 so that cells no word touches read as uncovered, not as entry 0.
@@ -183,6 +215,7 @@ public final class PuzzleGrid {
         }
 
         this.entries = entries2;
+        this.clues = entries2;
 
         // Build the circles array.
         int[] circles2 = new int[this.cellCount];

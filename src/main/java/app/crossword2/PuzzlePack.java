@@ -18,6 +18,14 @@ public final class PuzzlePack {
     /** Ids of the packs used as fill. */
     public final List tags;
 
+    /** The same values under the names the pack screens read. */
+    public final String name;
+    public final String title;
+    public final String description;
+    public final String colorHex;
+    public final int iconKey;
+    public final PackGroup category;
+
     public PuzzlePack(String id, String titlePl, String subtitlePl, String color, int icon, PackGroup group, List tags) {
         this.id = id;
         this.titlePl = titlePl;
@@ -26,6 +34,12 @@ public final class PuzzlePack {
         this.icon = icon;
         this.group = group;
         this.tags = tags;
+        this.name = titlePl;
+        this.title = titlePl;
+        this.description = subtitlePl;
+        this.colorHex = color;
+        this.iconKey = icon;
+        this.category = group;
     }
 
     public final boolean equals(Object obj) {

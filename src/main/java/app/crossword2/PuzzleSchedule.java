@@ -29,6 +29,23 @@ public final class PuzzleSchedule {
     // Cache of loaded puzzle files, keyed by locale and file name
     public static final HashMap<String, List<Puzzle>> puzzleCache = new HashMap<String, List<Puzzle>>();
 
+    /** The same cache and the series list under the names other screens read. */
+    public static final HashMap<String, List<Puzzle>> cache = puzzleCache;
+    public static final List entries = PackCatalog.packs;
+
+    /** loadPuzzles, weeklyId and PackCatalog.packFileName under the names callers use. */
+    public static List<Puzzle> puzzlesFor(String locale, String prefix) {
+        return loadPuzzles(locale, prefix);
+    }
+
+    public static String headerText() {
+        return weeklyId();
+    }
+
+    public static String idFor(String series, int number) {
+        return PackCatalog.packFileName(series, number);
+    }
+
     /** Daily puzzle id for the given date (locale-aware). */
     public static String dailyId(LocalDate today) {
         String locale = AppUtils.localeSuffix();

@@ -7,7 +7,7 @@ import app.theme.ActionScope;
 import app.core.AppUtils;
 import z4.Intrinsics;
 
-public final class Trophy {
+public final class Trophy extends content.Achievement {
     public final String id;
     public final String titlePl;
     public final String descriptionPl;
@@ -24,6 +24,7 @@ public final class Trophy {
      * lowerIsBetter and secret to false; without them both flags are true.
      */
     public Trophy(String id, String titlePl, String descriptionPl, ActionScope icon, String color, List tiers, String unit, y4.e_2 value, int mask) {
+        super(id, titlePl, descriptionPl, color, (mask & 128) == 0, tiers, value);
         String tc_unit = "" ;
         boolean tc_lower = true;
         boolean tc_secret = true;

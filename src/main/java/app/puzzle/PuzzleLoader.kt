@@ -21,6 +21,7 @@ import app.core.AppUtils
 import app.crossword.ComplexityLookup
 import app.crossword.PuzzleComposables
 import app.crossword2.Clue
+import app.crossword2.PuzzleGenerator2
 import app.runtime.ComposerUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -143,7 +144,7 @@ class PuzzleLoader {
         }
     }
 
-    private suspend fun submitReport(
+    suspend fun submitReport(
         puzzle: String,
         clue: Clue,
         answer: MutableState<String>,
@@ -164,7 +165,7 @@ class PuzzleLoader {
         onResult(AppUtils.translate(if (ok) "Dzięki! Sprawdzimy to hasło." else "Nie udało się wysłać — brak internetu?"))
     }
 
-    private suspend fun loadComplexity(
+    suspend fun loadComplexity(
         enabled: MutableState<Boolean>,
         keys: MutableState<Set<Any?>>,
         level: MutableState<Int>,
@@ -174,10 +175,12 @@ class PuzzleLoader {
     ) {
         if (!enabled.value) return
         ComplexityLookup.defaultItems = keys.value.toList()
-        ComplexityLookup.defaultLevel = level.value
+        ComplexityLookup.currentLevel = level.value
         // Loading runs on the Default dispatcher. If it throws, enabled stays true and counter is
         // unchanged.
-        val loaded = withContext(Dispatchers.Default) { ComposerUtils.load(keys, level) }
+        val loaded = withContext(Dispatchers.Default) {
+            PuzzleGenerator2.generate(keys.value.map { it as String }, ComplexityLookup.specForLevel(level.value))
+        }
         previous.value = null
         puzzle.value = loaded
         // The counter rises on every completed load, even when the same puzzle comes back.

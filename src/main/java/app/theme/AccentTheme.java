@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-public final class AccentTheme {
+public final class AccentTheme extends ThemeColorSettings {
     public static final AccentColorCompanion Companion = new AccentColorCompanion();
     /**
      * Fixed list of selectable accent themes; ids are short keys and the colors are hex strings.
@@ -17,8 +17,14 @@ public final class AccentTheme {
     public final String c2;
     public final String id;
     public final String namePl;
+    // The id and the first colour under the names the settings screen reads.
+    public final String key;
+    public final String hex;
 
     public AccentTheme(String id, String namePl, String c1, String c2) {
+        super(c1, c2);
+        this.key = id;
+        this.hex = c1;
         this.id = id;
         this.namePl = namePl;
         this.c1 = c1;

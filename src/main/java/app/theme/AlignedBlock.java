@@ -4,7 +4,7 @@ package app.theme;
  * Deferred call that forwards the stored spacing, alignment, modifier and content to
  * UiComponents.InfoBox.
  */
-public final class AlignedBlock implements y4.e_2 {
+public class AlignedBlock implements y4.e_2 {
     public final float spacing;
     public final f1.f_2 alignment;
     public final f1.p_2 modifier;
@@ -21,7 +21,7 @@ public final class AlignedBlock implements y4.e_2 {
     public final Object d(Object composerObject, Object changed) {
         t0.r_2 composer = (t0.r_2) composerObject;
         int changedFlags = t0.b_2.x(24577);
-        UiComponents.InfoBox(spacing, alignment, modifier, content, composer, changedFlags);
+        UiComponents.InfoBox(spacing, alignment, modifier, content, (runtime.Composer) composer, changedFlags);
         return l4.y_2.a;
     }
 }

@@ -17,17 +17,21 @@ public abstract class AppColors {
     public static final long crimson;
     public static final long mint;
     public static final long cobalt;
+    public static final long ink;
+    public static final long orchid;
+    // The accent themes, read through this class by the settings grid.
+    public static final AccentColorCompanion Companion = AccentTheme.Companion;
+    public static final java.util.List all = AccentTheme.themes;
 
     static {
-        // Parsed without being stored, so the value is discarded and only parse failures have any
-        // effect.
-        ThemeColors.parseColor("#0F0C20");
+        ink = ThemeColors.parseColor("#0F0C20");
         cream = ThemeColors.parseColor("#FDF0E1");
         sand = ThemeColors.parseColor("#F4E6D3");
         lemon = ThemeColors.parseColor("#FEE159");
         amber = ThemeColors.parseColor("#FBB627");
         gold = ThemeColors.parseColor("#FAC030");
         violet = ThemeColors.parseColor("#9A45F4");
+        orchid = violet;
         purple = ThemeColors.parseColor("#7123DC");
         rose = ThemeColors.parseColor("#FC4B80");
         crimson = ThemeColors.parseColor("#E93A70");

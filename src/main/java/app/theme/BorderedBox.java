@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class BorderedBox implements y4.e_2 {
+public class BorderedBox implements y4.e_2 {
     public final ActionScope $painter;
     public final float $tint;
     public final long $color;

@@ -2,13 +2,17 @@ package app.theme;
 
 import java.util.List;
 
-public final class BrandColors {
+public final class BrandColors extends Palette {
     public final long c1;
     public final long c2;
 
     public BrandColors(long c1, long c2) {
+        super(c1);
         this.c1 = c1;
         this.c2 = c2;
+        this.glowPrimary = c1;
+        this.glowSecondary = c2;
+        this.accent = c1;
     }
 
     /**
@@ -41,5 +45,30 @@ public final class BrandColors {
     @Override
     public final String toString() {
         return "BrandColors(c1=" + m1.t_2.i(this.c1) + ", c2=" + m1.t_2.i(this.c2) + ")";
+    }
+
+    // The same pair under the names other callers use.
+    public static final t0.b0_2 paletteLocal = ThemeColors.paletteLocal;
+    public static final runtime.StaticLocal themeLocal = UiComponents.DefaultStyle;
+
+    public final long glowPrimary;
+    public final long glowSecondary;
+    public final long accent;
+
+    @Override
+    public final GradientBrush brush() {
+        return buildGradient();
+    }
+
+    public final GradientBrush avatarColor() {
+        return buildGradient();
+    }
+
+    public static final long parseHex(final String value) {
+        return ThemeColors.parseHexColor(value);
+    }
+
+    public static final long blend(final float t, final long from, final long to) {
+        return ThemeColors.blendColor(t, from, to);
     }
 }

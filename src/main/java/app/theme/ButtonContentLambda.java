@@ -3,7 +3,7 @@ package app.theme;
 /**
  * Re-invokes ColoredContainer with the captured arguments when this content is recomposed.
  */
-public final class ButtonContentLambda implements y4.e_2 {
+public class ButtonContentLambda implements y4.e_2 {
     public final long color;
     public final float strokeWidth;
     public final b1.g modifier;
@@ -23,7 +23,7 @@ public final class ButtonContentLambda implements y4.e_2 {
         // The incoming flags are replaced: the captured bits are used, with bit 0 set to force the
         // call.
         changed = t0.b_2.x(this.changedBits | 1);
-        UiComponents.ColoredContainer(this.color, this.strokeWidth, this.modifier, composer2, changed);
+        UiComponents.ColoredContainer(this.color, this.strokeWidth, this.modifier, (runtime.Composer) composer2, changed);
         return l4.y_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes SegmentedSelector with the captured arguments when this content is recomposed.
  */
-public final class ChipContentLambda implements y4.e_2 {
+public class ChipContentLambda implements y4.e_2 {
     public final List items;
     public final Object selected;
     public final long color;
@@ -35,7 +35,7 @@ public final class ChipContentLambda implements y4.e_2 {
         // with bit 0 set are passed on.
         changed = t0.b_2.x(this.changedBits | 1);
         UiComponents.SegmentedSelector(this.items, this.selected, this.color, this.modifier,
-                this.width, this.height, this.content, composer2, changed);
+                this.width, this.height, (functions.Function1) this.content, (runtime.Composer) composer2, changed);
         return l4.y_2.a;
     }
 }

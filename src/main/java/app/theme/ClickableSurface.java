@@ -13,6 +13,16 @@ public final class ClickableSurface implements y4.e_2 {
     public final int $$changed;
     public final int $$default;
 
+    // The constructors below as UiComponents' buttons call them, with their own names for the
+    // modifier, colour and callback.
+    public ClickableSurface(String text, Object modifier, ButtonVariant buttonVariant, Size size, boolean enabled, Object tint, boolean loading, Object onClick, int changed, int defaultMask) {
+        this(text, (f1.p_2) modifier, buttonVariant, size, enabled, (m1.t_2) tint, loading, (y4.a_2) onClick, changed, defaultMask);
+    }
+
+    public ClickableSurface(Object modifier, ButtonVariant buttonVariant, Size size, boolean enabled, Object tint, boolean loading, Object onClick, Object content, int changed, int defaultMask) {
+        this((f1.p_2) modifier, buttonVariant, size, enabled, (m1.t_2) tint, loading, (y4.a_2) onClick, (b1.g) content, changed, defaultMask);
+    }
+
     public ClickableSurface(f1.p_2 modifier, ButtonVariant buttonVariant, Size size, boolean enabled, m1.t_2 tint, boolean loading, y4.a_2 onClick, b1.g content, int changed, int defaultMask) {
         // This constructor always sets variant 1, so d routes to ActionButtonBody with b1.g
         // content.

@@ -87,4 +87,89 @@ public abstract class ColorTokens {
     public static final long hoverOverlay(final t0.r_2 $composer) {
         return isDark($composer) ? m1.t_2.b(0.1f, m1.t_2.c) : m1.t_2.b(0.08f, m1.h0_2.d(34, 30, 62, 0xFF));
     }
+
+    // The tokens above under the names other callers use; track is the progress-bar track.
+    public static final long background(final t0.r_2 $composer) {
+        return backgroundColor($composer);
+    }
+
+    public static final long hazeBackground(final t0.r_2 $composer) {
+        return backgroundColor($composer);
+    }
+
+    public static final long accent(final t0.r_2 $composer) {
+        return accentColor($composer);
+    }
+
+    public static final long highlight(final t0.r_2 $composer) {
+        return accentColor($composer);
+    }
+
+    public static final long text(final t0.r_2 $composer) {
+        return primaryText($composer);
+    }
+
+    public static final long textPrimary(final t0.r_2 $composer) {
+        return primaryText($composer);
+    }
+
+    public static final long primaryTextColor(final t0.r_2 $composer) {
+        return primaryText($composer);
+    }
+
+    public static final long textSecondary(final t0.r_2 $composer) {
+        return secondaryText($composer);
+    }
+
+    public static final long secondaryTextColor(final t0.r_2 $composer) {
+        return secondaryText($composer);
+    }
+
+    public static final long secondaryContent(final t0.r_2 $composer) {
+        return secondaryText($composer);
+    }
+
+    public static final long textMuted(final t0.r_2 $composer) {
+        return mutedText($composer);
+    }
+
+    public static final long muted(final t0.r_2 $composer) {
+        return mutedText($composer);
+    }
+
+    public static final long textDisabled(final t0.r_2 $composer) {
+        return mutedText($composer);
+    }
+
+    public static final long cardBackground(final t0.r_2 $composer) {
+        return surfaceColor($composer);
+    }
+
+    public static final long chipBackground(final t0.r_2 $composer) {
+        return surfaceColor($composer);
+    }
+
+    public static final long sheetColor(final t0.r_2 $composer) {
+        return surfaceColor($composer);
+    }
+
+    public static final long highlightSurface(final t0.r_2 $composer) {
+        return surfaceOverlay($composer);
+    }
+
+    public static final long track(final t0.r_2 $composer) {
+        return subtleOverlay($composer);
+    }
+
+    public static final long trackColor(final t0.r_2 $composer) {
+        return subtleOverlay($composer);
+    }
+
+    public static final long success(final t0.r_2 $composer) {
+        return successColor($composer);
+    }
+
+    public static final long warning(final t0.r_2 $composer) {
+        return dangerColor($composer);
+    }
 }

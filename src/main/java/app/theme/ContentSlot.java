@@ -4,7 +4,7 @@ package app.theme;
  * Deferred call that forwards the captured arguments to UiComponents.InputField, so InputField can
  * be invoked later with its stored configuration.
  */
-public final class ContentSlot implements y4.e_2 {
+public class ContentSlot implements y4.e_2 {
     public final String title;
     public final String subtitle;
     public final y4.c_2 onClick;
@@ -56,7 +56,7 @@ public final class ContentSlot implements y4.e_2 {
         int changedFlags1 = t0.b_2.x(flags);
         // The argument order must match InputField exactly. The constructor's ignored argument is
         // not kept.
-        UiComponents.InputField(title, subtitle, onClick, modifier, width, height, colors, shape, count, padding,
+        UiComponents.InputField(title, subtitle, (functions.Function1) onClick, modifier, width, height, colors, shape, count, padding,
                 elevation, this.enabled, selected, loading, content, interaction, composer, changedFlags,
                 changedFlags1, level);
         return l4.y_2.a;

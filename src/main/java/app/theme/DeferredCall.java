@@ -4,7 +4,7 @@ package app.theme;
  * One closure class for four deferred composable calls. The constructor used sets kind, and each
  * kind casts the three slots to different types.
  */
-public final class DeferredCall implements y4.e_2 {
+public class DeferredCall implements y4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class DeferredCall implements y4.e_2 {
                     t0.r_2 composer = (t0.r_2) composerObject;
                     // Kinds 0 to 2 set bit 1 on changed. The default kind sets it on changedFlags
                     // instead, matching its different argument order.
-                    UiComponents.LabeledRow(second, first, third, composer, t0.b_2.x(changed | 1), changedFlags);
+                    UiComponents.LabeledRow(second, first, third, (runtime.Composer) composer, t0.b_2.x(changed | 1), changedFlags);
                     break;
                 }
             case 1:

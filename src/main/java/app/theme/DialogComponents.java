@@ -298,7 +298,7 @@ public abstract class DialogComponents {
             // The state and the computed height are exposed to descendants through locals. For
             // example, 3 pages give 52 × 3 = 156 dp.
             ComposerUtils.provideLocals(providers,
-                    ComposableLambdas.rememberComposableLambda(-914918912, new TabBar(accentColor, hasPages, scrollable, pageCount, state, content), composer),
+                    ComposableLambdas.rememberComposableLambda(-914918912, new TabBar(accentColor, hasPages, scrollable, pageCount, state, (b1.g) content), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public abstract class DialogComponents {
             RoundedShape sheetShape = new RoundedShape(new CornerSize(topCornerRadius), new CornerSize(topCornerRadius),
                     new CornerSize(flatCornerRadius), new CornerSize(flatCornerRadius));
             Bonus sheetProperties = new Bonus(14);
-            ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(386530037, new ScopedSlot(content, 1), composer);
+            ComposableLambda sheetContent = ComposableLambdas.rememberComposableLambda(386530037, new ScopedSlot((b1.g) content, 1), composer);
 
             // flatCornerRadius is passed as the tonal elevation, so the sheet has none.
             BottomSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0f, sheetShape, containerColor, 0L,
@@ -575,5 +575,68 @@ public abstract class DialogComponents {
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScreenHeaderLambda(overline, onBack, rightSlot, index, bits, 7);
         }
+    }
+
+    // The components above under the names other callers use.
+
+    /** The screen scaffold (PageIndicator). */
+    public static final void Screen(Object accentColor, boolean scrollable, Object content, t0.r_2 composer, int index, int bits) {
+        PageIndicator(asColor(accentColor), scrollable, (ComposableLambda) content, (t0.Composer) composer, index, bits);
+    }
+
+    public static final void screen(Object accentColor, boolean scrollable, Object content, t0.r_2 composer, int index, int bits) {
+        PageIndicator(asColor(accentColor), scrollable, (ComposableLambda) content, (t0.Composer) composer, index, bits);
+    }
+
+    public static final void Scaffold(Object accentColor, boolean scrollable, Object content, t0.r_2 composer, int index, int bits) {
+        PageIndicator(asColor(accentColor), scrollable, (ComposableLambda) content, (t0.Composer) composer, index, bits);
+    }
+
+    /** The glowing background (drawGlow). */
+    public static final void Background(Object glowColor, Object modifier, t0.r_2 composer, int index) {
+        drawGlow(asColor(glowColor), (Modifier) modifier, (t0.Composer) composer, index);
+    }
+
+    /** The top bar (ScreenHeader). */
+    public static final void Header(String overline, Object onBack, Object rightContent, t0.r_2 composer, int index, int bits) {
+        ScreenHeader(overline, (ActionLambda0) onBack, (ContentLambda3) rightContent, (t0.Composer) composer, index, bits);
+    }
+
+    public static final void TopBar(String overline, Object onBack, Object rightContent, t0.r_2 composer, int index, int bits) {
+        ScreenHeader(overline, (ActionLambda0) onBack, (ContentLambda3) rightContent, (t0.Composer) composer, index, bits);
+    }
+
+    public static final void ScreenTitle(String overline, Object onBack, Object rightContent, t0.r_2 composer, int index, int bits) {
+        ScreenHeader(overline, (ActionLambda0) onBack, (ContentLambda3) rightContent, (t0.Composer) composer, index, bits);
+    }
+
+    /** A boxed colour under any of its names as the components take it. */
+    private static ColorValue asColor(Object color) {
+        if (color == null || color instanceof ColorValue) {
+            return (ColorValue) color;
+        }
+        return new ColorValue(((m1.t_2) color).a);
+    }
+
+    // The components as their restart blocks and the tab bar call them, with the composer and
+    // the other arguments under the names those callers hold.
+    public static final void PageIndicator(Object accentColor, boolean scrollable, Object content, t0.r_2 composer, int index, int bits) {
+        PageIndicator(asColor(accentColor), scrollable, (ComposableLambda) content, (t0.Composer) composer, index, bits);
+    }
+
+    public static final void drawGlow(Object glowColor, Object modifier, t0.r_2 composer, int index) {
+        drawGlow(asColor(glowColor), (Modifier) modifier, (t0.Composer) composer, index);
+    }
+
+    public static final void ConfirmDialog(ActionScope scope, String title, String message, String cancelLabel, String confirmLabel, Object onCancel, Object onConfirm, t0.r_2 composer, int index) {
+        ConfirmDialog(scope, title, message, cancelLabel, confirmLabel, (ActionLambda0) onCancel, (ActionLambda0) onConfirm, (t0.Composer) composer, index);
+    }
+
+    public static final void BottomSheet(boolean visible, Object onDismiss, Object content, t0.r_2 composer, int index) {
+        BottomSheet(visible, (ActionLambda0) onDismiss, (ComposableLambda) content, (t0.Composer) composer, index);
+    }
+
+    public static final void ScreenHeader(String overline, Object onBack, Object rightContent, t0.r_2 composer, int index, int bits) {
+        ScreenHeader(overline, (ActionLambda0) onBack, (ContentLambda3) rightContent, (t0.Composer) composer, index, bits);
     }
 }

@@ -806,4 +806,89 @@ public abstract class DravanixScreensKt {
         }
     }
 
+
+    // ---------------------------------------------------------------------------------------
+    // The pieces above under the names other callers use (ScreensKt, AppComponents and
+    // ScreenHeader are this class under other names).
+    // ---------------------------------------------------------------------------------------
+
+    /** The bottom sheet's drag handle (thinDivider) and the header's empty action slot. */
+    public static final b1.g dragHandle = lambda2;
+    public static final b1.g emptyActions = lambda1;
+
+    public static f1.p_2 outlined(Object modifier, Object shape) {
+        return glass((f1.p_2) modifier, (m1.l0_2) shape);
+    }
+
+    public static f1.p_2 glassModifier(Object modifier, Object shape) {
+        return glass((f1.p_2) modifier, (m1.l0_2) shape);
+    }
+
+    public static f1.p_2 badgeBackground(Object modifier, Object shape) {
+        return glass((f1.p_2) modifier, (m1.l0_2) shape);
+    }
+
+    public static final void AppLogo(float size, Object modifier, t0.r_2 composer, int changed) {
+        brandLogo(size, (f1.p_2) modifier, composer, changed);
+    }
+
+    public static final void BrandLogo(Object modifier, List light, List dark, boolean useDark, t0.r_2 composer, int changed, int defaults) {
+        gradientPanel((f1.p_2) modifier, light, dark, useDark, composer, changed, defaults);
+    }
+
+    public static final void gradientBackground(Object modifier, List light, List dark, boolean useDark, t0.r_2 composer, int changed, int defaults) {
+        gradientPanel((f1.p_2) modifier, light, dark, useDark, composer, changed, defaults);
+    }
+
+    public static final void Wordmark(String wordmark, Object modifier, float baseSize, Object weight, long word, boolean brightenTile, t0.r_2 composer, int changed, int defaults) {
+        dravanixTitle(wordmark, (f1.p_2) modifier, baseSize, (t2.u_2) weight, word, brightenTile, composer, changed, defaults);
+    }
+
+    public static final void title(String wordmark, Object modifier, float baseSize, Object weight, long word, boolean brightenTile, t0.r_2 composer, int changed, int defaults) {
+        dravanixTitle(wordmark, (f1.p_2) modifier, baseSize, (t2.u_2) weight, word, brightenTile, composer, changed, defaults);
+    }
+
+    public static final void TitleText(String wordmark, Object modifier, float baseSize, Object weight, long word, boolean brightenTile, t0.r_2 composer, int changed, int defaults) {
+        dravanixTitle(wordmark, (f1.p_2) modifier, baseSize, (t2.u_2) weight, word, brightenTile, composer, changed, defaults);
+    }
+
+    public static final void Footer(boolean active, t0.r_2 composer, int changed) {
+        startEmitter(active, composer, changed);
+    }
+
+    public static final void overlayEffect(boolean active, t0.r_2 composer, int changed) {
+        startEmitter(active, composer, changed);
+    }
+
+    public static final void ScreensContent(int changed, t0.r_2 composer) {
+        dravanixTitlePreview(changed, composer);
+    }
+
+    public static final void ScreensSection(int changed, t0.r_2 composer) {
+        thinDivider(changed, composer);
+    }
+
+    public static final void GradientBackground(Object modifier, List light, List dark, boolean useDark, t0.r_2 composer, int changed, int defaults) {
+        gradientPanel((f1.p_2) modifier, light, dark, useDark, composer, changed, defaults);
+    }
+
+    public static final void LetterTile(String letter, float size, Object modifier, List gradientColors, long letterColor, float rotation, t0.r_2 composer, int changed, int defaults) {
+        letterTile(letter, size, (f1.p_2) modifier, gradientColors, letterColor, rotation, composer, changed, defaults);
+    }
+
+    public static final void OptionGroup(List options, Object selected, Object modifier, Object onSelect, t0.r_2 composer, int changed) {
+        optionPicker(options, selected, (f1.p_2) modifier, (y4.c_2) onSelect, composer, changed);
+    }
+
+    public static final void observeEmitter(GestureState emitter, Object modifier, t0.r_2 composer, int changed) {
+        observeEmitter(emitter, (f1.p_2) modifier, composer, changed);
+    }
+
+    public static final void letterTile(String letter, float size, Object modifier, List gradientColors, long letterColor, float rotation, t0.r_2 composer, int changed, int defaults) {
+        letterTile(letter, size, (f1.p_2) modifier, gradientColors, letterColor, rotation, composer, changed, defaults);
+    }
+
+    public static final void gradientPanel(Object modifier, List light, List dark, boolean useDark, t0.r_2 composer, int changed, int defaults) {
+        gradientPanel((f1.p_2) modifier, light, dark, useDark, composer, changed, defaults);
+    }
 }

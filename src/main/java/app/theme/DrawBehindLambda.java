@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-public final class DrawBehindLambda implements y4.c_2 {
+public class DrawBehindLambda implements app.functions.Function1 {
     public final boolean isDark;
     public final float minRadius;
     public final t0.n2_2 primaryColorState;

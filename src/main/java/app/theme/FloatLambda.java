@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class FloatLambda implements y4.e_2 {
+public class FloatLambda implements y4.e_2 {
     public final float size;
 
     /**
@@ -15,7 +15,7 @@ public final class FloatLambda implements y4.e_2 {
         t0.r_2 composer = (t0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed changed value 7 is passed regardless of what the caller sent.
-        UiComponents.FixedSpacer(this.size, composer, t0.b_2.x(7));
+        UiComponents.FixedSpacer(this.size, (runtime.Composer) composer, t0.b_2.x(7));
         return l4.y_2.a;
     }
 }

@@ -110,4 +110,13 @@ public abstract class FontDefaults {
         t2.t_2 fontSettings = new t2.t_2(settings);
         return new t2.z_2(R.font.nunito, fontWeight, fontSettings);
     }
+
+    // createTextStyle under the names other callers use.
+    public static p2.o0 style(float size, t2.u_2 fontWeight, int mask) {
+        return createTextStyle(size, fontWeight, mask);
+    }
+
+    public static p2.o0 textStyle(float size, t2.u_2 fontWeight, int mask) {
+        return createTextStyle(size, fontWeight, mask);
+    }
 }

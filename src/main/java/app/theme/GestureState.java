@@ -6,6 +6,8 @@ public final class GestureState {
      * gesture.
      */
     public final t0.g1_2 stateHolder = t0.b_2.q(m4.s_2.d);
+    // The particle list under the name the emitter reads.
+    public final t0.g1_2 fields = stateHolder;
     public long lastTimestamp = 0L;
     public float scale = 1.0f;
 }

@@ -4,7 +4,7 @@ package app.theme;
  * Draws two filled corner shapes scaled to the canvas size, so the logo keeps its proportions at
  * any width and height.
  */
-public final class LogoDrawer implements y4.c_2 {
+public class LogoDrawer implements app.functions.Function1 {
     public final long firstColor;
     public final long secondColor;
 

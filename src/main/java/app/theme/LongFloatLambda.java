@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class LongFloatLambda implements y4.e_2 {
+public class LongFloatLambda implements y4.e_2 {
     public final long color;
     public final float size;
 
@@ -15,7 +15,7 @@ public final class LongFloatLambda implements y4.e_2 {
         ((Integer) changedArg).getClass();
         // Passes a fixed changed value of 1 instead of the incoming one, so the spinner gets the
         // same flags on every recomposition.
-        UiComponents.Spinner(this.color, this.size, composer, t0.b_2.x(1));
+        UiComponents.Spinner(this.color, this.size, (runtime.Composer) composer, t0.b_2.x(1));
         return l4.y_2.a;
     }
 }

@@ -7,6 +7,10 @@ public final class PressScaleModifier implements y4.f_2 {
     public final float $pressScale;
     public final y4.a_2 $onClick;
 
+    public PressScaleModifier(boolean enabled, float pressScale, Object onClick) {
+        this(enabled, pressScale, (y4.a_2) onClick);
+    }
+
     public PressScaleModifier(boolean enabled, float pressScale, y4.a_2 onClick) {
         this.$enabled = enabled;
         this.$pressScale = pressScale;

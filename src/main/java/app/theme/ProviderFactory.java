@@ -38,7 +38,7 @@ import pl.dravanix.app.service.PuzzleProgressCompanion;
 /**
  * One factory class serves many lazy default providers; providerId selects which value a() builds.
  */
-public final class ProviderFactory implements y4.a_2 {
+public class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int providerId;
 
     public ProviderFactory(int providerId) {
@@ -46,7 +46,7 @@ public final class ProviderFactory implements y4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object result;
         l4.y_2 unitInstance = l4.y_2.a;
         switch (providerId)
@@ -91,8 +91,8 @@ public final class ProviderFactory implements y4.a_2 {
                 }
             case 7:
                 {
-                    // Cases 7 and 8 both clear the empty state first. Case 7 then copies the
-                    // records; case 8 instead stores the m4.s_2.d value under the current play
+                    // Cases 7 and 8 both clear the empty state first. Case 7 then goes back one
+                    // screen; case 8 instead stores the m4.s_2.d value under the current play
                     // mode.
                     StateHolder.EMPTY_STATE.setValue(null);
                     t0.g1_2 playModeState = RecordStore.playModeState;

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class RoundedCornerShape implements m1.l0_2 {
+public class RoundedCornerShape implements m1.l0_2 {
     public final float cornerRadius;
 
     public RoundedCornerShape(float cornerRadius) {

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class SemanticsLabel implements y4.c_2 {
+public class SemanticsLabel implements app.functions.Function1 {
     public final int variant;
     public final String $label;
 

@@ -4,7 +4,7 @@ package app.theme;
  * Deferred call to DialogComponents.PageIndicator using the stored shape, enabled flag and
  * content.
  */
-public final class ShapedBlock implements y4.e_2 {
+public class ShapedBlock implements y4.e_2 {
     public final m1.t_2 shape;
     public final boolean enabled;
     public final b1.g content;

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * Size options.
  */
-public enum Size {
+public enum Size implements ButtonSize {
     md,
     lg
 }

@@ -24,7 +24,7 @@ public final class SpacedContent implements ContentLambda2 {
         // Flags 7 are re-encoded for the nested call, so the logo is composed with forced-change
         // semantics.
         int version2 = ComposerUtils.updateChangedFlags(7);
-        DravanixScreensKt.brandLogo(spacing, modifier, composer, version2);
+        DravanixScreensKt.brandLogo(spacing, (f1.p_2) modifier, composer, version2);
         return Unit.instance;
     }
 }

@@ -7,7 +7,7 @@ import t0.n2_2;
  * Modifier lambda. In mode 0 it drives a graphics layer from an animated value. In mode 1 it sets
  * toggle semantics.
  */
-public final class StateModifier implements y4.c_2 {
+public class StateModifier implements y4.c_2 {
     public final int mode;
     public final Object value;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class SurfaceBox implements y4.e_2 {
+public class SurfaceBox implements y4.e_2 {
     public final ActionScope $painter;
     public final long $tint;
     public final float $size;

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class SurfaceLambda implements y4.e_2 {
+public class SurfaceLambda implements y4.e_2 {
     public final String text;
     public final boolean selected;
     public final long color;

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class SwitchLambda implements y4.e_2 {
+public class SwitchLambda implements y4.e_2 {
     // 0 and 1 show the bottom sheet, anything else applies the brand color scheme
     public final int variant;
     public final boolean active;
@@ -42,13 +42,13 @@ public final class SwitchLambda implements y4.e_2 {
                 y4.a_2 dismissAction = (y4.a_2) argument;
                 t0.r_2 sheetComposer = (t0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogComponents.BottomSheet(active, dismissAction, content, sheetComposer, t0.b_2.x(433));
+                DialogComponents.BottomSheet(active, dismissAction, content, (t0.Composer) sheetComposer, t0.b_2.x(433));
                 return unit;
             case 1:
                 y4.a_2 closeAction = (y4.a_2) argument;
                 t0.r_2 dialogComposer = (t0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogComponents.BottomSheet(active, closeAction, content, dialogComposer, t0.b_2.x(433));
+                DialogComponents.BottomSheet(active, closeAction, content, (t0.Composer) dialogComposer, t0.b_2.x(433));
                 return unit;
             default:
                 BrandColors brandColors = (BrandColors) argument;

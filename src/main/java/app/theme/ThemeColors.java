@@ -9,6 +9,16 @@ public abstract class ThemeColors {
      */
     public static final t0.o2_2 darkModeKey = new t0.o2_2(new c0.q_2(27));
     public static final t0.b0_2 paletteLocal = new t0.b0_2(new c0.q_2(28));
+    // The same two locals under the names other callers use.
+    public static final t0.o2_2 LocalDarkTheme = darkModeKey;
+    public static final t0.o2_2 darkModeLocal = darkModeKey;
+    public static final t0.o2_2 local = darkModeKey;
+    public static final t0.b0_2 LocalBrandColors = paletteLocal;
+    public static final t0.b0_2 brandColors = paletteLocal;
+    public static final t0.b0_2 accentKey = paletteLocal;
+    public static final t0.b0_2 LocalAccent = paletteLocal;
+    // The default brand accent, for drawings made outside any theme.
+    public static final long accent = parseHexColor("#7829e2");
 
     /**
      * Parses only the hex for the requested theme, so an invalid string in the other theme goes
@@ -81,5 +91,75 @@ public abstract class ThemeColors {
         // Any length other than 8, including 6, uses the low 24 bits and alpha 255; for longer
         // input the extra high digits are ignored.
         return m1.h0_2.d((int)(v >> 16 & 0xFFL), (int)(v >> 8 & 0xFFL), (int)(v & 0xFFL), 0xFF);
+    }
+
+    // parseHexColor, pickByTheme and blendColor under the names other callers use.
+    public static final long parse(final String value) {
+        return parseHexColor(value);
+    }
+
+    public static final long parseColor(final String value) {
+        return parseHexColor(value);
+    }
+
+    public static final long toColor(final String value) {
+        return parseHexColor(value);
+    }
+
+    public static final long parseHex(final String value) {
+        return parseHexColor(value);
+    }
+
+    public static final long playerColor(final String value) {
+        return parseHexColor(value);
+    }
+
+    public static final long blendColor(final String value) {
+        return parseHexColor(value);
+    }
+
+    public static final long byTheme(final String darkHex, final String lightHex, final boolean isDark) {
+        return pickByTheme(darkHex, lightHex, isDark);
+    }
+
+    public static final long adaptiveColor(final String darkHex, final String lightHex, final boolean isDark) {
+        return pickByTheme(darkHex, lightHex, isDark);
+    }
+
+    public static final long mix(final float t, final long fromHex, final long toHex) {
+        return blendColor(t, fromHex, toHex);
+    }
+
+    // ColorTokens under the names other callers use.
+    public static final long textColor(final t0.r_2 composer) {
+        return ColorTokens.primaryText(composer);
+    }
+
+    public static final long contentColor(final t0.r_2 composer) {
+        return ColorTokens.primaryText(composer);
+    }
+
+    public static final long subtleText(final t0.r_2 composer) {
+        return ColorTokens.mutedText(composer);
+    }
+
+    public static final long secondaryText(final t0.r_2 composer) {
+        return ColorTokens.secondaryText(composer);
+    }
+
+    public static final long hintText(final t0.r_2 composer) {
+        return ColorTokens.secondaryText(composer);
+    }
+
+    public static final long accentColor(final t0.r_2 composer) {
+        return ColorTokens.accentColor(composer);
+    }
+
+    public static final long surfaceColor(final t0.r_2 composer) {
+        return ColorTokens.surfaceColor(composer);
+    }
+
+    public static final long borderColor(final t0.r_2 composer) {
+        return ColorTokens.borderColor(composer);
     }
 }

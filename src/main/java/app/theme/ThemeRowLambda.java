@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class ThemeRowLambda implements y4.e_2 {
+public class ThemeRowLambda implements y4.e_2 {
     public final ActionScope scope;
     public final String title;
     public final String message;

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition thunk for the toggle switch, replaying its captured arguments.
  */
-public final class ToggleContent implements Function2 {
+public class ToggleContent implements Function2 {
     public final int $$changed;
     public final long $color;
     public final boolean $enabled;

@@ -738,7 +738,7 @@ public abstract class UiComponents {
             // Spacing is fixed at 8 and alignment at Start, whatever the caller passed.
             spacing = 8;
             alignment = AlignmentCompanion.Start;
-            Layouts.flowRow(Arrangement.spacedByAligned(spacing, alignment), Arrangement.spacedBy(spacing), AlignmentCompanion.CenterVertically, 0, 0, ComposableLambdas.composableLambda(-642897601, new SurfaceLambda(content, 0), composer), composer, 1575942);
+            Layouts.flowRow(Arrangement.spacedByAligned(spacing, alignment), Arrangement.spacedBy(spacing), AlignmentCompanion.CenterVertically, 0, 0, ComposableLambdas.composableLambda(-642897601, new ScopedSlot((b1.g) content, 0), composer), composer, 1575942);
             modifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -860,7 +860,7 @@ public abstract class UiComponents {
             State animatedScale = AnimateAsState.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, DravanixScreensKt.springSpec(0.3f, 0.6f), "record", composer, 3072, 20);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyComposerValue) {
-                rememberedValue2 = new ContentSlot(mutableState, null, 0);
+                rememberedValue2 = new VisibilityCoroutine((t0.y0_2) mutableState, null, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ContentLambda2 effect = (ContentLambda2) rememberedValue2;
@@ -1320,7 +1320,7 @@ public abstract class UiComponents {
 
     public static Modifier withBackground(long color, Modifier modifier) {
         Checks.requireParam(modifier, "<this>");
-        return ComposedModifiers.composed(modifier, new SolidBackground(0, color));
+        return ComposedModifiers.composed(modifier, new SizedLabelLambda(0, color));
     }
 
     public static Modifier scaleOnClick$default(Modifier modifier, float pressedScale, boolean enabled, ActionLambda0 onClick, int mask) {
@@ -1341,6 +1341,250 @@ public abstract class UiComponents {
 
     public static Modifier tintedCard(long color, Modifier modifier) {
         Checks.requireParam(modifier, "$this$tintedCard");
-        return ComposedModifiers.composed(modifier, new LogoDrawer(24, color));
+        return ComposedModifiers.composed(modifier, new ComposedBorderModifier(24, color));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The components above under the names other callers use. Composers, modifiers, colours and
+    // callbacks arrive under any of their names and are handed on as the components take them.
+    // ---------------------------------------------------------------------------------------
+
+    public static final StaticLocal LocalReduceMotion = DefaultStyle;
+    public static final StaticLocal local = DefaultStyle;
+
+    /** The trailing chevron (Logo). */
+    public static final void ActionScopeSpacer(int changed, t0.r_2 composer) {
+        Logo(changed, (Composer) composer);
+    }
+
+    public static final void Chevron(int changed, t0.r_2 composer) {
+        Logo(changed, (Composer) composer);
+    }
+
+    public static final void idleIndicator(int changed, t0.r_2 composer) {
+        Logo(changed, (Composer) composer);
+    }
+
+    public static final void ComponentsContent(int changed, t0.r_2 composer) {
+        Logo(changed, (Composer) composer);
+    }
+
+    /** Labelled buttons (ActionButton). */
+    public static final void ActionButton(String text, Object modifier, ButtonVariant variant, Object size, boolean fillWidth, Object color, boolean enabled, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ActionButton(text, (Modifier) modifier, variant, (Size) size, fillWidth, asColor(color), enabled, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void AppButton(String text, Object modifier, ButtonVariant variant, Object size, boolean fillWidth, Object color, boolean enabled, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ActionButton(text, (Modifier) modifier, variant, (Size) size, fillWidth, asColor(color), enabled, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void Button(String text, Object modifier, ButtonVariant variant, Object size, boolean fillWidth, Object color, boolean enabled, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ActionButton(text, (Modifier) modifier, variant, (Size) size, fillWidth, asColor(color), enabled, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Object modifier, ButtonVariant variant, Object size, boolean fillWidth, Object color, boolean enabled, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ActionButton(text, (Modifier) modifier, variant, (Size) size, fillWidth, asColor(color), enabled, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void button(String text, Object modifier, ButtonVariant variant, Object size, boolean fillWidth, Object color, boolean enabled, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ActionButton(text, (Modifier) modifier, variant, (Size) size, fillWidth, asColor(color), enabled, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    /** A button with composable content (ActionButtonBody). */
+    public static final void ContentButton(Object modifier, ButtonVariant variant, Object size, boolean fillWidth, Object color, boolean enabled, Object onClick, Object content, t0.r_2 composer, int changed, int defaults) {
+        ActionButtonBody((Modifier) modifier, variant, (Size) size, fillWidth, asColor(color), enabled, (ActionLambda0) onClick, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** The icon on a tinted tile (AppIcon). */
+    public static final void BadgeIcon(ActionScope icon, long color, float size, Object modifier, t0.r_2 composer, int changed) {
+        AppIcon(icon, color, size, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void IconBadge(ActionScope icon, long color, float size, Object modifier, t0.r_2 composer, int changed) {
+        AppIcon(icon, color, size, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void iconBadge(ActionScope icon, long color, float size, Object modifier, t0.r_2 composer, int changed) {
+        AppIcon(icon, color, size, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    /** A plain tinted icon (TintedIcon). */
+    public static final void AppIcon(ActionScope icon, float size, long tint, Object modifier, t0.r_2 composer, int changed, int defaults) {
+        TintedIcon(icon, size, tint, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void Icon(ActionScope icon, float size, long tint, Object modifier, t0.r_2 composer, int changed, int defaults) {
+        TintedIcon(icon, size, tint, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void appIcon(ActionScope icon, float size, long tint, Object modifier, t0.r_2 composer, int changed, int defaults) {
+        TintedIcon(icon, size, tint, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** An icon button with a label (ItemCard). */
+    public static final void ItemCard(CardItem icon, String label, float size, float iconSize, long tint, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ItemCard((ActionScope) icon, label, size, iconSize, tint, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void IconAction(ActionScope icon, String label, float size, float iconSize, long tint, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ItemCard(icon, label, size, iconSize, tint, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void IconButton(ActionScope icon, String label, float size, float iconSize, long tint, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ItemCard(icon, label, size, iconSize, tint, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void IconTextButton(ActionScope icon, String label, float size, float iconSize, long tint, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ItemCard(icon, label, size, iconSize, tint, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    /** A section title with an optional trailing slot (LabeledRow). */
+    public static final void SectionHeader(String title, Object modifier, Object trailing, t0.r_2 composer, int changed, int defaults) {
+        LabeledRow(title, (Modifier) modifier, (ContentLambda2) trailing, (Composer) composer, changed, defaults);
+    }
+
+    /** The text field (InputField). */
+    public static final void TextInput(String placeholder, String text, Object onTextChange, Object modifier, float height, float fontSize, Object fontWeight, int textAlign, Integer maxLength, int keyboardType, int capitalization, boolean autoCorrect, boolean singleLine, boolean enabled, Object trailing, Object onImeAction, t0.r_2 composer, int changed, int changed1, int defaults) {
+        InputField(placeholder, text, (Function1) onTextChange, (Modifier) modifier, height, fontSize, (FontWeight) fontWeight, textAlign, maxLength, keyboardType, capitalization, autoCorrect, singleLine, enabled, (ContentLambda2) trailing, (ActionLambda0) onImeAction, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** A fixed-height spacer (FixedSpacer). */
+    public static final void VerticalSpacer(float height, t0.r_2 composer, int changed) {
+        FixedSpacer(height, (Composer) composer, changed);
+    }
+
+    /** A selectable chip (OptionChip). */
+    public static final void ActionButton(String label, boolean selected, long color, float height, float fontSize, Object fontWeight, Object modifier, Object onClick, t0.r_2 composer, int changed) {
+        OptionChip(label, selected, color, height, fontSize, (FontWeight) fontWeight, (Modifier) modifier, (ActionLambda0) onClick, (Composer) composer, changed);
+    }
+
+    public static final void choiceRow(String label, boolean selected, long color, float height, float fontSize, Object fontWeight, Object modifier, Object onClick, t0.r_2 composer, int changed) {
+        OptionChip(label, selected, color, height, fontSize, (FontWeight) fontWeight, (Modifier) modifier, (ActionLambda0) onClick, (Composer) composer, changed);
+    }
+
+    /** Press-to-scale click (scaleOnClick$default). */
+    public static f1.p_2 withBackground(Object modifier, float pressedScale, boolean enabled, Object onClick, int mask) {
+        return (f1.p_2) scaleOnClick$default((Modifier) modifier, pressedScale, enabled, (ActionLambda0) onClick, mask);
+    }
+
+    public static app.ui.modifier.UiModifier scaleOnClick(Object modifier, float pressedScale, boolean enabled, Object onClick, int mask) {
+        return (app.ui.modifier.UiModifier) scaleOnClick$default((Modifier) modifier, pressedScale, enabled, (ActionLambda0) onClick, mask);
+    }
+
+    public static f1.p_2 pressable(Object modifier, float pressedScale, boolean enabled, Object onClick, int mask) {
+        return (f1.p_2) scaleOnClick$default((Modifier) modifier, pressedScale, enabled, (ActionLambda0) onClick, mask);
+    }
+
+    public static f1.p_2 pressableClick(Object modifier, float pressedScale, boolean enabled, Object onClick, int mask) {
+        return (f1.p_2) scaleOnClick$default((Modifier) modifier, pressedScale, enabled, (ActionLambda0) onClick, mask);
+    }
+
+    /** The card surface (surface$default). */
+    public static f1.p_2 withSurface(float cornerRadius, int mask, Object modifier) {
+        return (f1.p_2) surface$default(cornerRadius, mask, (Modifier) modifier);
+    }
+
+    public static f1.p_2 cardSurface(float cornerRadius, int mask, Object modifier) {
+        return (f1.p_2) surface$default(cornerRadius, mask, (Modifier) modifier);
+    }
+
+    public static f1.p_2 edgePadding(float cornerRadius, int mask, Object modifier) {
+        return (f1.p_2) surface$default(cornerRadius, mask, (Modifier) modifier);
+    }
+
+    public static f1.p_2 shadowed(float cornerRadius, int mask, Object modifier) {
+        return (f1.p_2) surface$default(cornerRadius, mask, (Modifier) modifier);
+    }
+
+    public static f1.p_2 padding(float cornerRadius, int mask, Object modifier) {
+        return (f1.p_2) surface$default(cornerRadius, mask, (Modifier) modifier);
+    }
+
+    /** A card tinted with a colour (tintedCard). */
+    public static f1.p_2 withSurface(long color, Object modifier) {
+        return (f1.p_2) tintedCard(color, (Modifier) modifier);
+    }
+
+    /** Appearing after a delay in milliseconds (withBackground(long, Modifier)). */
+    public static f1.p_2 delayedAppear(long delayMs, Object modifier) {
+        return (f1.p_2) withBackground(delayMs, (Modifier) modifier);
+    }
+
+    /** A section title with an optional icon (SectionTitle). */
+    public static final void SectionTitle(String text, Object icon, Object modifier, t0.r_2 composer, int changed, int defaults) {
+        SectionTitle(text, (ActionScope) icon, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SectionLabel(String text, Object icon, Object modifier, t0.r_2 composer, int changed, int defaults) {
+        SectionTitle(text, (ActionScope) icon, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** The busy indicator (Spinner). */
+    public static final void Spinner(long color, float size, t0.r_2 composer, int changed) {
+        Spinner(color, size, (Composer) composer, changed);
+    }
+
+    public static final void LoadingIndicator(long color, float size, t0.r_2 composer, int changed) {
+        Spinner(color, size, (Composer) composer, changed);
+    }
+
+    public static final void LabelButton(String text, Object modifier, ButtonVariant variant, Object size, boolean fillWidth, Object color, boolean enabled, Object onClick, t0.r_2 composer, int changed, int defaults) {
+        ActionButton(text, (Modifier) modifier, variant, (Size) size, fillWidth, asColor(color), enabled, (ActionLambda0) onClick, (Composer) composer, changed, defaults);
+    }
+
+    /** The segmented selector (SegmentedSelector). */
+    public static final void SegmentedPicker(List items, Object selected, long color, Object modifier, float height, float fontSize, Object onSelect, t0.r_2 composer, int changed) {
+        SegmentedSelector(items, selected, color, (Modifier) modifier, height, fontSize, (Function1) onSelect, (Composer) composer, changed);
+    }
+
+    /** A flow of chips (InfoBox). */
+    public static final void Card(float spacing, Object alignment, Object modifier, Object content, t0.r_2 composer, int changed) {
+        InfoBox(spacing, (HorizontalAlignment) alignment, (Modifier) modifier, (ComposableLambda) content, (Composer) composer, changed);
+    }
+
+    public static final void ChipGroup(float spacing, Object alignment, Object modifier, Object content, t0.r_2 composer, int changed) {
+        InfoBox(spacing, (HorizontalAlignment) alignment, (Modifier) modifier, (ComposableLambda) content, (Composer) composer, changed);
+    }
+
+    public static f1.p_2 cardBackground(float cornerRadius, int mask, Object modifier) {
+        return (f1.p_2) surface$default(cornerRadius, mask, (Modifier) modifier);
+    }
+
+    public static f1.p_2 cardModifier() {
+        return (f1.p_2) contentModifier();
+    }
+
+    public static f1.p_2 appearDelayed(long delayMs, Object modifier) {
+        return (f1.p_2) withBackground(delayMs, (Modifier) modifier);
+    }
+
+    /** A boxed colour under any of its names as the components take it. */
+    private static ColorValue asColor(Object color) {
+        if (color == null || color instanceof ColorValue) {
+            return (ColorValue) color;
+        }
+        return new ColorValue(((m1.t_2) color).a);
+    }
+
+    // The components as their restart blocks call them, with the composer and the other
+    // arguments under the names those blocks hold.
+    public static final void AppIcon(ActionScope icon, long color, float size, Object modifier, t0.r_2 composer, int changed) {
+        AppIcon(icon, color, size, (Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void TintedIcon(ActionScope icon, float size, long tint, Object modifier, t0.r_2 composer, int changed, int defaults) {
+        TintedIcon(icon, size, tint, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void InputField(String placeholder, String text, Object onTextChange, Object modifier, float height, float fontSize, Object fontWeight, int textAlign, Integer maxLength, int keyboardType, int capitalization, boolean autoCorrect, boolean singleLine, boolean enabled, Object trailing, Object onImeAction, t0.r_2 composer, int changed, int changed1, int defaults) {
+        InputField(placeholder, text, (Function1) onTextChange, (Modifier) modifier, height, fontSize, (FontWeight) fontWeight, textAlign, maxLength, keyboardType, capitalization, autoCorrect, singleLine, enabled, (ContentLambda2) trailing, (ActionLambda0) onImeAction, (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static final void OptionChip(String label, boolean selected, long color, float height, float fontSize, Object fontWeight, Object modifier, Object onClick, t0.r_2 composer, int changed) {
+        OptionChip(label, selected, color, height, fontSize, (FontWeight) fontWeight, (Modifier) modifier, (ActionLambda0) onClick, (Composer) composer, changed);
+    }
+
+    public static final void ActionButtonBody(Object modifier, ButtonVariant variant, Object size, boolean fillWidth, Object color, boolean enabled, Object onClick, Object content, t0.r_2 composer, int changed, int defaults) {
+        ActionButtonBody((Modifier) modifier, variant, (Size) size, fillWidth, asColor(color), enabled, (ActionLambda0) onClick, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import t0.m1_2;
  * Composable lambda that lays out a padded row: a weighted box holding the localized label and the
  * inner content, then the optional trailing content.
  */
-public final class WeightedLabel implements y4.f_2 {
+public class WeightedLabel implements y4.f_2 {
     public final y4.e_2 content;
     public final boolean compact;
     public final int alignment;

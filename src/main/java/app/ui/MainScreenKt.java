@@ -69,6 +69,30 @@ public abstract class MainScreenKt {
         LocalMainScreen = new b0_2(defaultFactory);
     }
 
+    /** LocalMainScreen under the name its readers and providers use (the bottom space in dp). */
+    public static final b0_2 defaultSpec = LocalMainScreen;
+
+    // The functions below under the names their callers and restart lambdas use.
+    public static final void MainOverlay(int changed, t0.r_2 composer) {
+        MainOverlays(changed, composer);
+    }
+
+    public static final void showDestination(Destination destination, t0.r_2 composer, int changed) {
+        DestinationScreen(destination, composer, changed);
+    }
+
+    public static final void blurLayer(Object hazeState, t0.r_2 composer, int changed) {
+        BottomBar((k4.n_2) hazeState, composer, changed);
+    }
+
+    public static final void showTabIcon(Tab tab, t0.r_2 composer, int changed) {
+        TabScreen(tab, composer, changed);
+    }
+
+    public static final void appTheme(Object content, t0.r_2 composer, int changed) {
+        AppTheme((b1.g) content, composer, changed);
+    }
+
     /**
      * Picks the screen for a destination. Pack and puzzle routes pass their id through, the
      * singleton routes are matched by equality, and anything else throws after closing its group.
@@ -462,7 +486,7 @@ public abstract class MainScreenKt {
                     onDismiss = new c0.q_2(25);
                     composer.j0(onDismiss);
                 }
-                GameScreens.SplashScreen((y4.a_2) onDismiss, composer, 6);
+                GameScreens.SplashScreen((y4.a_2) onDismiss, (app.runtime.Composer) composer, 6);
                 composer.p(false);
             } else {
                 composer.Z(-1790788852);
@@ -496,7 +520,7 @@ public abstract class MainScreenKt {
                                 throw new g4.c_2();
                             }
                             composer.Z(343246120);
-                            GameScreens.PermissionHost(0, composer);
+                            GameScreens.PermissionHost(0, (app.runtime.Composer) composer);
                             composer.p(false);
                         } else {
                             composer.Z(343244776);
@@ -510,12 +534,12 @@ public abstract class MainScreenKt {
                     }
                 } else {
                     composer.Z(343242277);
-                    GameScreens.PermissionPlaceholder(0, composer);
+                    GameScreens.PermissionPlaceholder(0, (app.runtime.Composer) composer);
                     composer.p(false);
                 }
             } else {
                 composer.Z(343241156);
-                GameScreens.ModePreview(0, composer);
+                GameScreens.ModePreview(0, (app.runtime.Composer) composer);
                 composer.p(false);
             }
         } else {

@@ -5,6 +5,7 @@ package app.ui;
  */
 public final class MinisRoute extends Destination {
    public static final MinisRoute INSTANCE = new MinisRoute();
+   public static final MinisRoute instance = INSTANCE;
 
    @Override
    public final boolean equals(Object other) {

@@ -107,7 +107,7 @@ public final class ScreenComposables implements ContentLambda3 {
                         remembered = new LocalsFactory(23);
                         composer.updateRememberedValue(remembered);
                     }
-                    GameScreens.OnboardingPage((ActionLambda0) remembered, composer, 6);
+                    GameScreens.OnboardingPage((ActionLambda0) remembered, (app.runtime.Composer) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ScreenComposables implements ContentLambda3 {
                                 throw null;
                             }
                             // Rows appear one after another, 30 ms apart
-                            GameScreens.ModeRow((PuzzlePack) pack, UiComponents.delayedAppear(itemIndex * 30L, modifier), composer, 8);
+                            GameScreens.ModeRow((PuzzlePack) pack, UiComponents.delayedAppear(itemIndex * 30L, modifier), (app.runtime.Composer) composer, 8);
                             itemIndex = nextIndex;
                         }
                         // Closes the per-group replace group opened inside the loop.

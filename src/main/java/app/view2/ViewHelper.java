@@ -64,7 +64,7 @@ import vector.SmoothCurveCommand;
 import vector.SmoothQuadCommand;
 import vector.VerticalCommand;
 
-public class ViewHelper implements PopupPositioner {
+public class ViewHelper implements PopupPositioner, storage.KeyValueStore {
     public final int kind;
     public Object target;
 
@@ -769,6 +769,19 @@ public class ViewHelper implements PopupPositioner {
                 ((SharedPreferences) target).edit().remove(key).apply();
                 return;
         }
+    }
+
+    /** The key-value store's other spellings (kinds 12 and 13; Storage.prefs). */
+    public String d(String key) {
+        return getString(key);
+    }
+
+    public void j(String key, String value) {
+        putString(key, value);
+    }
+
+    public void i(String key) {
+        removeString(key);
     }
 
     public void putString(String key, String value) {

@@ -76,7 +76,7 @@ import pl.dravanix.app.duel.DuelPlayer
  * span, and any other value picks a snap bound. Each branch casts receiver, captured and the three
  * arguments to its own types, so a wrong kind fails with a ClassCastException.
  */
-class DuelLambda(
+open class DuelLambda(
     val kind: Int,
     val receiver: Any?,
     val captured: Any?
@@ -132,7 +132,7 @@ class DuelLambda(
         }
         1 -> {
             val sa = receiver as ActionLambda0
-            val showConfirmState = captured as MutableState
+            val showConfirmState = captured as MutableState<Boolean>
             val comp = p2 as Composer
             val iv = p3 as Int
             // When neither check requires work, the whole dialog group is skipped.
@@ -434,7 +434,7 @@ class DuelLambda(
                             val color = AppColors.amber
                             UiComponents.TintedIcon(
                                 ActionScope.crown,
-                                28,
+                                28f,
                                 color,
                                 null,
                                 composer,
@@ -447,7 +447,7 @@ class DuelLambda(
                         composer.endGroup(false)
                         DuelScreen.showAvatar(
                             clickedPlayer,
-                            52,
+                            52f,
                             composer,
                             48,
                             0
@@ -519,7 +519,7 @@ class DuelLambda(
                         val barColor = androidx.compose.foundation.a_2.b(
                             a_2.d(rowWeight, total),
                             ThemeColors.parseHexColor(clickedPlayer.color),
-                            RoundedCornerShape(14)
+                            RoundedCornerShape(14f)
                         )
                         val topAlignment = BoxPolicies.boxMeasurePolicy(
                             AlignmentCompanion.center,
@@ -746,7 +746,7 @@ class DuelLambda(
                     )
                     DuelScreen.showAvatar(
                         players[entryValue] as DuelPlayer,
-                        32,
+                        32f,
                         composer,
                         48,
                         0

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda for UI components with icons
-public final class ComposeParamsLambda implements Function2 {
+public class ComposeParamsLambda implements Function2 {
     public final ActionScope icon;
     public final String title;
     public final String subtitle;

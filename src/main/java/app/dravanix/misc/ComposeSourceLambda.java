@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda for source-based composables
-public final class ComposeSourceLambda implements Function2 {
+public class ComposeSourceLambda implements Function2 {
     public final int state;
     public final ActionScope source;
     public final long time;
@@ -48,6 +48,11 @@ public final class ComposeSourceLambda implements Function2 {
                 // ModeCard takes query before time, while ResultRow takes time before query.
                 GameScreens.ModeCard(source, query, time, modifier, onDone, composer2, flags);
                 break;
+            case 2:
+                composer2 = (Composer) composer;
+                flags = RecomposeScopeImplKt.updateChangedFlags((int) time | 1);
+                GameScreens.ModeTitle(source, query, onDone, composer2, flags);
+                break;
             default:
                 String content = (String) payload;
                 composer2 = (Composer) composer;
@@ -68,5 +73,15 @@ public final class ComposeSourceLambda implements Function2 {
         this.time = time;
         this.payload = payload;
         this.onDone = onDone;
+    }
+
+    /** State 2 makes invoke draw a ModeTitle row; the changed flags ride in time. */
+    public ComposeSourceLambda(ActionScope source, String query, Object onDone, int changed, int i) {
+        this.state = 2;
+        this.source = source;
+        this.query = query;
+        this.time = changed;
+        this.payload = null;
+        this.onDone = (Function0) onDone;
     }
 }

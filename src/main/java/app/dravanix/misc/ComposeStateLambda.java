@@ -22,6 +22,10 @@ public final class ComposeStateLambda implements Function2 {
      */
     public final int flags;
 
+    public ComposeStateLambda(String title, String subtitle, long timestamp, ActionScope icon, Float color, Object onClick, int flags) {
+        this(title, subtitle, timestamp, icon, color, (Function0) onClick, flags);
+    }
+
     public ComposeStateLambda(String title, String subtitle, long timestamp, ActionScope icon, Float color, Function0 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;

@@ -143,18 +143,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import pl.dravanix.app.game.EndlessStore;
+import pl.dravanix.app.game.EndlessStore$Saved;
 import pl.dravanix.app.model.Puzzle;
 import pl.dravanix.app.service.Profile;
 import pl.dravanix.app.service.PuzzleProgress;
 
 public abstract class GameScreens {
-    public static final ComposableLambda CONTENT_A = new ComposableLambda(1007775454, new ContentLambda(17), false);
-    public static final ComposableLambda CONTENT_B = new ComposableLambda(-173043129, new ContentLambda(18), false);
-    public static final ComposableLambda CONTENT_C = new ComposableLambda(1586522106, new ScreenComposables(5), false);
-    public static final ComposableLambda CONTENT_D = new ComposableLambda(1712720672, new ComposableWrapper(1), false);
-    public static final ComposableLambda CONTENT_E = new ComposableLambda(-15136726, new ScreenComposables(6), false);
-    public static final ComposableLambda CONTENT_F = new ComposableLambda(2079961590, new ScreenComposables(7), false);
+    public static final ComposableLambda CONTENT_A = new b1.ComposeModifier(1007775454, new ContentLambda(17), false);
+    public static final ComposableLambda CONTENT_B = new b1.ComposeModifier(-173043129, new ContentLambda(18), false);
+    public static final ComposableLambda CONTENT_C = new b1.ComposeModifier(1586522106, new ScreenComposables(5), false);
+    public static final ComposableLambda CONTENT_D = new b1.ComposeModifier(1712720672, new ComposableWrapper(1), false);
+    public static final ComposableLambda CONTENT_E = new b1.ComposeModifier(-15136726, new ScreenComposables(6), false);
+    public static final ComposableLambda CONTENT_F = new b1.ComposeModifier(2079961590, new ScreenComposables(7), false);
+    // The onboarding pager's page content (CONTENT_D) under the name the pager reads.
+    public static final b1.ComposeModifier HeaderLambda = (b1.ComposeModifier) CONTENT_D;
 
     /**
      * Splash screen: fades in a logo, title and tagline, then finishes through the remembered
@@ -364,10 +366,10 @@ public abstract class GameScreens {
                     if (rememberedSaved == empty) {
                         List entries = ComplexityLookup.entries;
                         JsonFormat json = Storage.json;
-                        rememberedSaved = (EndlessStore.Saved) Storage.load("dravanix:endless", EndlessStore.Saved.Companion.serializer());
+                        rememberedSaved = (EndlessStore$Saved) Storage.load("dravanix:endless", EndlessStore$Saved.Companion.serializer());
                         composer.updateRememberedValue(rememberedSaved);
                     }
-                    EndlessStore.Saved saved = (EndlessStore.Saved) rememberedSaved;
+                    EndlessStore$Saved saved = (EndlessStore$Saved) rememberedSaved;
                     // No saved endless game means nothing to continue. The replaceable group is
                     // still closed before leaving.
                     if (saved == null) {
@@ -1154,7 +1156,7 @@ public abstract class GameScreens {
                     false, 0, 0, skipStyle, composer, 0, 0, 65528);
             composer.endGroup(true);
             Pager.HorizontalPager(pagerState, androidx.compose.foundation.layout.a_2.b(ColumnScopeImpl.fillWeight(ColumnScopeImpl.INSTANCE,
-                    companion), 1.0F), null, null, 0.0F, null, null, false, null, null, null, composer, 0);
+                    companion), 1.0F), null, null, 0.0F, null, null, false, null, null, HeaderLambda, composer, 0);
             Modifier dotsRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.b(companion, 1.0F),
                     0.0F, 18, 1);
             RowMeasurePolicy dotsPolicy = RowLayout.measurePolicy(Arrangement.spacedByAligned(dotHeight, Alignment.CENTER_HORIZONTALLY), top,
@@ -1907,7 +1909,7 @@ public abstract class GameScreens {
                 // launch throws. This keeps launchedKeys matching real launches.
                 launchedKeys.add(key);
                 try {
-                    registry.onLaunch(code, contract);
+                    registry.onLaunch(code, contract, "android.permission.POST_NOTIFICATIONS");
                     return;
                 } catch (Exception exception) {
                     launchedKeys.remove(key);
@@ -2060,7 +2062,7 @@ public abstract class GameScreens {
                 composer.startReplaceableGroup(619062062);
                 String freezeText = "\u2744\ufe0f" + freezes;
                 ProgressReward freezeStyle = FontDefaults.createTextStyle(14.0F, FontWeight.BOLD, 28);
-                TextKt.Text(freezeText, null, ThemeColors.byTheme("#4a7efd", "#2957d6", ColorTokens.highlightOverlay(composer)), 0L, 0L,
+                TextKt.Text(freezeText, null, ThemeColors.byTheme("#4a7efd", "#2957d6", ColorTokens.isDark(composer)), 0L, 0L,
                         null, 0L, 0, false, 0, 0, freezeStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceableGroup(619137981);
@@ -2171,5 +2173,66 @@ public abstract class GameScreens {
                 "Codziennie o p\u00f3\u0142nocy pojawia si\u0119 nowa krzy\u017c\u00f3wka, w kt\u00f3rej slang krzy\u017cuje si\u0119 z klasyk\u0105. Rozwi\u0105zuj dzie\u0144 po dniu, buduj seri\u0119 i chwal si\u0119 wynikiem."),
                 new PageItem(ActionScope.users, "#3BCC9D", "Pojedynek",
                 "Jeden telefon, kilka os\u00f3b. Na zmian\u0119 zgadujecie has\u0142a, a kto odkryje wi\u0119cej liter, ten wygrywa. Idealne na rodzinny obiad.")});
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The composables above under the names other callers use (ScreenParts is this class
+    // under another name).
+    // ---------------------------------------------------------------------------------------
+
+    public static final List onboardingSlides() {
+        return pages();
+    }
+
+    /** The continue card (PuzzleRoute). */
+    public static final void Content(int changed, t0.r_2 composer) {
+        PuzzleRoute(changed, (Composer) composer);
+    }
+
+    /** The streak pill (StreakBadge). */
+    public static final void ContentFor(int streak, int changed, t0.r_2 composer) {
+        StreakBadge(streak, changed, (Composer) composer);
+    }
+
+    /** A pack tile (PackCard). */
+    public static final void ProgressRow(PuzzlePack pack, t0.r_2 composer, int changed) {
+        PackCard(pack, (Composer) composer, changed);
+    }
+
+    /** A pack group section (PuzzleSection). */
+    public static final void packGroupScreen(PackGroup group, t0.r_2 composer, int changed) {
+        PuzzleSection(group, (Composer) composer, changed);
+    }
+
+    /** A clickable card with icon, title and subtitle (FeatureCard). */
+    public static final void ResultRow(ActionScope icon, long color, String title, String subtitle, Object onClick, t0.r_2 composer, int changed) {
+        FeatureCard(icon, color, title, subtitle, (ActionLambda0) onClick, (Composer) composer, changed);
+    }
+
+    /** Settings rows: a switch row (MenuItem), an action row (ModeTitle), a row icon (ModeIcon), a divider. */
+    public static final void ToggleRow(Object icon, String title, String subtitle, boolean checked, Object onCheckedChange, t0.r_2 composer, int changed) {
+        MenuItem((ActionScope) icon, title, subtitle, checked, (Function1) onCheckedChange, (Composer) composer, changed);
+    }
+
+    public static final void ActionRow(Object icon, String title, Object onClick, t0.r_2 composer, int changed) {
+        ModeTitle((ActionScope) icon, title, (ActionLambda0) onClick, (Composer) composer, changed);
+    }
+
+    public static final void RowIcon(Object icon, t0.r_2 composer, int changed) {
+        ModeIcon((ActionScope) icon, (Composer) composer, changed);
+    }
+
+    public static final void RowDivider(int changed, t0.r_2 composer) {
+        BackgroundPlaceholder(changed, (Composer) composer);
+    }
+
+    /** The level number on the brand tile (LevelNumber). */
+    public static final void LevelBadge(int level, float size, t0.r_2 composer, int changed) {
+        LevelNumber(level, size, (Composer) composer, changed);
+    }
+
+    /** ModeCard as its restart block calls it (ComposeSourceLambda holds the modifier and callback under other names). */
+    public static final void ModeCard(ActionScope icon, String title, long color, Object modifier, Object onClick, Composer composer, int changed) {
+        ModeCard(icon, title, color, (Modifier) modifier, (ActionLambda0) onClick, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Plays a tap and opens the route of the given pack
-public final class NavigateAction implements Function0 {
+public class NavigateAction implements Function0 {
     public final int state;
     public final PuzzlePack mode;
 

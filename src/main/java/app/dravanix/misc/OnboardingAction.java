@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import z.b_2;
 
 // Onboarding flow action
-public final class OnboardingAction implements Function0 {
+public class OnboardingAction implements Function0 {
     public final boolean seen;
     public final CoroutineScope scope;
     public final Function0 next;

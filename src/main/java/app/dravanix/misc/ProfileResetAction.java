@@ -15,7 +15,7 @@ import m4.t_2;
 import pl.dravanix.app.service.Profile;
 
 // Resets stored progress and profile, clears the flag, or invokes the held lambda
-public final class ProfileResetAction implements Function0 {
+public class ProfileResetAction implements Function0 {
     public final MutableState state;
     public final int mode;
 

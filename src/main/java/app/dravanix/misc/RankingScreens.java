@@ -27,7 +27,7 @@ import java.util.Locale;
 import l4.y_2;
 
 import lambdas.ActionLambda;
-import app.ui.compose.TaskContinuation;
+import app.dravanix.misc.TaskContinuation;
 import lambdas.TextLambda;
 
 import m1.t_2;
@@ -299,11 +299,11 @@ public abstract class RankingScreens {
             boolean addChanged = composer.h(coroutineScope) | composer.h(store);
             Object rememberedAdd = composer.O();
             if (addChanged || rememberedAdd == empty) {
-                rememberedAdd = new SaveNickAction(coroutineScope, friendCode, store, message);
+                rememberedAdd = new SaveNickAction((kotlinx.coroutines.CoroutineScope) coroutineScope, friendCode, store, message);
                 composer.j0(rememberedAdd);
             }
             y4.a_2 onAdd = (y4.a_2) rememberedAdd;
-            UiComponents.ActionButton(addLabel, null, ButtonVariant.secondary, null, false, null, codeComplete, onAdd, composer, 384, 58);
+            UiComponents.ActionButton(addLabel, null, ButtonVariant.secondary, null, false, null, codeComplete, onAdd, (runtime.Composer) composer, 384, 58);
             composer.p(true);
             // The save button only appears while the edited nick differs from the stored one.
             if (!z4.j_2.a((String) nick.getValue(), store.getNick())) {
@@ -315,7 +315,7 @@ public abstract class RankingScreens {
                     rememberedSave = new SaveNickAction(store, coroutineScope, nick, message, 2);
                     composer.j0(rememberedSave);
                 }
-                UiComponents.ActionButton(saveLabel, null, null, null, true, null, false, (y4.a_2) rememberedSave, composer, 24576, 110);
+                UiComponents.ActionButton(saveLabel, null, null, null, true, null, false, (y4.a_2) rememberedSave, (runtime.Composer) composer, 24576, 110);
                 composer.p(false);
             } else {
                 composer.Z(-520014247);
@@ -721,5 +721,25 @@ public abstract class RankingScreens {
             // changed mask.
             scope.d = new b1.e_2(trophy, tier, progress, modifier, changed);
         }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The screens above under the names other callers use (TrophyViews is this class under
+    // another name).
+    // ---------------------------------------------------------------------------------------
+
+    /** The trophy unlock banner (RankingDialog). */
+    public static final void OverlayHost(int changed, r_2 composer) {
+        RankingDialog(changed, composer);
+    }
+
+    /** A trophy row (TrophyItem). */
+    public static final void BadgeRow(Object trophy, int tier, Integer progress, Object modifier, r_2 composer, int changed) {
+        TrophyItem((Trophy) trophy, tier, progress, (f1.p_2) modifier, composer, changed);
+    }
+
+    /** The friends and ranking section (SocialRankingContent). */
+    public static final void SectionGap(int changed, r_2 composer) {
+        SocialRankingContent(changed, composer);
     }
 }

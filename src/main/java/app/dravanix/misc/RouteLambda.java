@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda for simple route composables
-public final class RouteLambda implements Function2 {
+public class RouteLambda implements Function2 {
     public final int mode;
     public final Function0 onClick;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShareAction implements Function0 {
+public class ShareAction implements Function0 {
     public final int state;
     public final Context mode;
 
@@ -45,8 +45,8 @@ public final class ShareAction implements Function0 {
                 String baseUrl = ApiClient.baseUrl;
                 // A null base URL falls back to the default server address.
                 if (baseUrl == null) baseUrl = "http://203.0.113.10:9227";
-                // The site URL is shared only when it is the base URL; otherwise the /dzis page of the default server
-                String link = !baseUrl.equals("https://site.example") ? "http://203.0.113.10:9227/dzis" : "https://site.example";
+                // The site URL is shared only when it is the base URL; otherwise the /dzis page of the base URL
+                String link = !baseUrl.equals("https://site.example") ? baseUrl + "/dzis" : "https://site.example";
                 String fullText = text + "\n" + link;
                 shareIntent = shareIntent.putExtra("android.intent.extra.TEXT", fullText);
                 // The chooser lets the user pick the target app; unlike the email case, a failure

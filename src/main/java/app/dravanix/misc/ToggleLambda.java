@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Settings toggle handler
-public final class ToggleLambda implements Function1 {
+public class ToggleLambda implements Function1 {
     public final int mode;
     public final SettingsStore settings;
     public final Context context;
@@ -39,14 +39,14 @@ public final class ToggleLambda implements Function1 {
                 $context = context;
                 // Permission is requested only when turning on, but reminders are rescheduled
                 // either way so turning off cancels them.
-                if (on) GameScreens.requestNotificationPermission($context, launcher);
+                if (on) GameScreens.requestNotificationPermission($context, (app.activity.compose.ManagedLauncher) launcher);
                 AppUtils.scheduleReminders($context);
                 break;
             default:
                 on = (Boolean) isEnabled;
                 settings.notifyStreak.setValue2(SettingsStore.properties[13], on);
                 $context = context;
-                if (on) GameScreens.requestNotificationPermission($context, launcher);
+                if (on) GameScreens.requestNotificationPermission($context, (app.activity.compose.ManagedLauncher) launcher);
                 AppUtils.scheduleReminders($context);
                 break;
         }

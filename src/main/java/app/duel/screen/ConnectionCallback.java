@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 handles connection loss, 2 sends start, 5 leaves and clears the shared error, and any
  * other index clears the room.
  */
-public final class ConnectionCallback implements Function0 {
+public class ConnectionCallback implements Function0 {
     public final int index;
     public final DuelViewModel viewModel;
 

@@ -29,7 +29,7 @@ import kotlin.ranges.RangesKt;
  * One Function3 class serves three composable bodies, chosen by index: 0 is the end-duel confirm
  * sheet, 1 is the progress-reset confirm sheet, any other value is the trophy-unlock banner.
  */
-public final class DuelDialogLambda implements Function3 {
+public class DuelDialogLambda implements Function3 {
     public final int index;
     /**
      * Shared by all three bodies: the dialogs hand it to their button callbacks, while the banner

@@ -11,9 +11,14 @@ public enum DuelMode {
 
     public final String title;
     public final String description;
+    /**
+     * description under the name the room screen reads it by.
+     */
+    public final String subtitle;
 
     DuelMode(String str, String str2) {
         this.title = str;
         this.description = str2;
+        this.subtitle = str2;
     }
 }

@@ -119,7 +119,7 @@ public abstract class DuelScreen {
         // by a0.
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DuelDialogLambda(state, changed, 0);
+            scope.d = new DuelScreenLambda(state, changed, 0);
         }
     }
 
@@ -206,9 +206,9 @@ public abstract class DuelScreen {
                 composer.j0(launchedRemembered);
             }
             s0_2 launchedEffect = (s0_2) launchedRemembered;
-            // Reading the score state here subscribes this scope, so a score change restarts the
-            // effect keyed on it.
-            Integer scores = state.scores.h();
+            // Reading the attempt counter here subscribes this scope, so each judged attempt
+            // restarts the effect keyed on it.
+            Integer scores = state.attempts.h();
             boolean scoresStateChanged = composer.h(state);
             Object scoresRemembered = composer.O();
             if (scoresStateChanged || scoresRemembered == empty) {
@@ -575,7 +575,7 @@ public abstract class DuelScreen {
             } else {
                 modeState = mode;
             }
-            UiComponents.SegmentedSelector(modeOptions, selectedMode, selectorColor, null, 0.0F, 0.0F, (y4.c_2) selectRemembered, composer, 1572864);
+            UiComponents.SegmentedSelector(modeOptions, selectedMode, selectorColor, null, 0.0F, 0.0F, (functions.Function1) selectRemembered, (runtime.Composer) composer, 1572864);
             String description = ProgressReward.translate(((DuelMode) modeState.getValue()).description);
             o0 descriptionStyle = FontDefaults.createTextStyle(12.0F, null, 30);
             i1_2.b(description, null, ColorTokens.secondaryText(composer), 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
@@ -600,7 +600,7 @@ public abstract class DuelScreen {
                     a1.c_2.p(boxHash, composer, boxHash, setHash);
                 }
                 t0.b_2.u(boxModifier, composer, setModifier);
-                UiComponents.Spinner(0L, 0.0F, composer, 0);
+                UiComponents.Spinner(0L, 0.0F, (runtime.Composer) composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -659,7 +659,7 @@ public abstract class DuelScreen {
             }
             y4.a_2 onJoin = (y4.a_2) joinClickRemembered;
             // The join button stays disabled until the code completeness test passes.
-            UiComponents.ActionButton(joinLabel, null, ButtonVariant.secondary, null, false, null, codeComplete, onJoin, composer, 12583296, 58);
+            UiComponents.ActionButton(joinLabel, null, ButtonVariant.secondary, null, false, null, codeComplete, onJoin, (runtime.Composer) composer, 12583296, 58);
             composer.p(true);
             String hint = ProgressReward.translate("Tematy i rozmiar bierzemy z ustawie\u0144 poni\u017cej.");
             o0 hintStyle = FontDefaults.createTextStyle(12.0F, null, 30);
@@ -1298,7 +1298,7 @@ public abstract class DuelScreen {
                 composer.j0(visibleRemembered);
             }
             y0_2 visible = (y0_2) visibleRemembered;
-            Integer scores = state.scores.h();
+            Integer scores = state.attempts.h();
             // Rebuilds the effect when the state is marked changed, or when identity comparison is
             // allowed (bit 8) and detects a change.
             int stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(state) ? 1 : unchanged;
@@ -1307,7 +1307,7 @@ public abstract class DuelScreen {
                 effectRemembered = new ShowResultLambda(state, visible, null, 1);
                 composer.j0(effectRemembered);
             }
-            // Keyed on the scores, so each score change runs the effect that can show the animated
+            // Keyed on the attempts, so each judged attempt runs the effect that can show the animated
             // score panel.
             t0.b_2.f(scores, composer, (y4.e_2) effectRemembered);
             androidx.compose.animation.b_2.b((Boolean) visible.getValue(), null,
@@ -1318,7 +1318,41 @@ public abstract class DuelScreen {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DuelDialogLambda(state, changed, 1);
+            scope.d = new DuelScreenLambda(state, changed, 1);
         }
+    }
+
+    // The screens above under the names their restart lambdas and routes call them by.
+    public static final void Content(int changed, t0.r_2 composer) {
+        showSetup(changed, composer);
+    }
+
+    public static final void Section(int changed, t0.r_2 composer) {
+        showGame(changed, composer);
+    }
+
+    public static final void GridScreen(int changed, t0.r_2 composer) {
+        showGame(changed, composer);
+    }
+
+    public static final void Panel(int changed, t0.r_2 composer) {
+        showRoomStatus(changed, composer);
+    }
+
+    /**
+     * The room route: a pending room request (typed code or link) is taken first, so the room
+     * screen finds its view model.
+     */
+    public static final void DuelMenuScreen(int changed, t0.r_2 composer) {
+        DuelViewModelHolder.takePendingRoom();
+        showRoomStatus(changed, composer);
+    }
+
+    public static final void setupOptions(DuelSetupStore$Options options, t0.r_2 composer, int changed) {
+        showModeSelection(options, composer, changed);
+    }
+
+    public static final void BoardOverlay(DuelState state, t0.r_2 composer, int changed) {
+        showScore(state, composer, changed);
     }
 }

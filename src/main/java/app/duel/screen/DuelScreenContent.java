@@ -44,7 +44,7 @@ import app.layout.z0_2;
  * Zawartość ekranu pojedynku: belka graczy z licznikiem czasu, plansza,
  * panel wskazówki, przyciski rundy i klawiatura.
  */
-public final class DuelScreenContent implements y4.f_2 {
+public class DuelScreenContent implements y4.f_2 {
     public final DuelState state;
     public final y0_2 navigator$delegate;
     public final long textColor;

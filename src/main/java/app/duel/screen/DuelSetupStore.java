@@ -16,7 +16,7 @@ import serializers.Serializers;
 
 import java.util.List;
 
-public final class DuelSetupStore {
+public final class DuelSetupStore implements DuelSetupState {
     /**
      * Property references used with getValue2 and setValue2. Index 0 is players and 1 is options,
      * and callers index by these positions.
@@ -39,6 +39,13 @@ public final class DuelSetupStore {
     public final StateDelegate players;
     public final StateDelegate options;
 
+    // The names callers use for the members above.
+    public static final Lazy instance = lazyStore;
+    public static final List PLAYER_COLORS = COLORS;
+    public static final KProperty[] $$delegatedProperties = PROPERTIES;
+    public final StateDelegate players$delegate;
+    public final StateDelegate options$delegate;
+
     public DuelSetupStore() {
         JsonFormat json = Storage.json;
         List playersTemp = (List) Storage.load("dravanix:duel-players", Serializers.listSerializer(DuelPlayer.Companion.serializer()));
@@ -54,6 +61,8 @@ public final class DuelSetupStore {
                 new DuelSetupStore$Options(Lists.listOf(new String[]{"slang", "klasyka"}), 2, 45);
         SetupSaveAction setupSaveAction2 = new SetupSaveAction(this, 1);
         this.options = new StateDelegate(optionsTemp2, setupSaveAction2);
+        this.players$delegate = this.players;
+        this.options$delegate = this.options;
     }
 
     /**
@@ -62,5 +71,15 @@ public final class DuelSetupStore {
     public final List getPlayers2() {
         KProperty property = PROPERTIES[0];
         return (List) this.players.getValue2(property);
+    }
+
+    public final List getPlayers() {
+        return getPlayers2();
+    }
+
+    /**
+     * The type of Companion; it has no members.
+     */
+    public static final class CompanionObject {
     }
 }

@@ -37,6 +37,35 @@ public final class DuelState {
     public final CounterTracker score;
     public final CounterTracker round;
 
+    // The names callers read the fields above under; each holds the same object as its field.
+    public final int turnSeconds;
+    public final PuzzleGrid grid;
+    public final d1.v_2 scores;
+    public final d1.v_2 solvedCounts;
+    public final d1.y_2 solvedClues;
+    public final d1.y_2 cellOwners;
+    public final t0.d1_2 currentPlayer;
+    public final t0.d1_2 currentIndex;
+    public final t0.g1_2 selectedClueId;
+    public final t0.g1_2 selectedCell;
+    public final t0.g1_2 selection;
+    public final d1.v_2 typedLetters;
+    public final d1.v_2 placed;
+    public final t0.d1_2 timeLeft;
+    public final t0.d1_2 secondsLeft;
+    public final t0.g1_2 lastAnswerCorrect;
+    public final t0.g1_2 lastResult;
+    public final t0.g1_2 result;
+    public final t0.g1_2 preview;
+    public final t0.d1_2 lastPoints;
+    public final t0.d1_2 attempts;
+    public final t0.d1_2 alertCount;
+
+    /**
+     * Compose stability flag: the players list is an unstable parameter type.
+     */
+    public static final int $stable = 8;
+
     static {
         PuzzleCompanion companion = Puzzle.Companion;
         // Eight, the same count as the entries in DuelSetupStore.COLORS.
@@ -77,6 +106,49 @@ public final class DuelState {
         this.selectedCard = ComposerUtils.mutableStateOf(null);
         this.score = new CounterTracker(0);
         this.round = new CounterTracker(0);
+
+        this.turnSeconds = this.startingIndex;
+        this.grid = this.tileLayout;
+        this.scores = this.playerScores;
+        this.solvedCounts = this.playerTurns;
+        this.solvedClues = this.usedFlags;
+        this.cellOwners = this.lockedTiles;
+        this.currentPlayer = (t0.d1_2) (Object) this.turnIndex;
+        this.currentIndex = (t0.d1_2) (Object) this.turnIndex;
+        this.selectedClueId = this.currentCardIndex;
+        this.selectedCell = this.currentCardIndex;
+        this.selection = this.currentCardIndex;
+        this.typedLetters = this.pendingTiles;
+        this.placed = this.typedLetters;
+        this.timeLeft = (t0.d1_2) (Object) this.remainingTurns;
+        this.secondsLeft = (t0.d1_2) (Object) this.remainingTurns;
+        this.lastAnswerCorrect = this.selectedCard;
+        this.lastResult = this.selectedCard;
+        this.result = this.selectedCard;
+        this.preview = this.selectedCard;
+        this.lastPoints = (t0.d1_2) (Object) this.score;
+        this.attempts = (t0.d1_2) (Object) this.round;
+        this.alertCount = (t0.d1_2) (Object) this.round;
+    }
+
+    public final Clue activeClue() {
+        return getCurrentTile();
+    }
+
+    public final ArrayList openCells(Clue clue) {
+        return getAvailableItems(clue);
+    }
+
+    public final boolean isCellSolved(int index) {
+        return isBlocked(index);
+    }
+
+    public final boolean isFinished() {
+        return allPlayersDone();
+    }
+
+    public final boolean isOver() {
+        return allPlayersDone();
     }
 
     public final Clue getCurrentTile() {

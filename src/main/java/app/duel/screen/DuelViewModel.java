@@ -10,9 +10,11 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 import pl.dravanix.app.duel.RoomPlayer;
+import pl.dravanix.app.model.Puzzle;
 
 import app.coroutine.SuspendableTask;
 
+import app.core.ApiClient;
 import app.core.ConstantsHolder;
 import app.core.SocialStore;
 import app.core.SocialStoreHolder;
@@ -26,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,6 +53,25 @@ public final class DuelViewModel {
     public final d1_2 pendingLetters = new d1_2(0);
     public SheetLambda pendingTimer;
 
+    // The names callers use for the fields above; each holds the same object as its field.
+    public final g1_2 puzzle = this.currentPlayerId;
+    public final g1_2 myId = this.nickname;
+    public final g1_2 myPlayerId = this.nickname;
+    public final g1_2 playerId = this.nickname;
+    public final g1_2 error = this.errorMessage;
+    public final g1_2 lastReaction = this.selectedCell;
+    public final runtime.Signal reactions = this.pendingLetters;
+    /**
+     * cellOwners under the name ActionRunner 13 assigns: the room's letters, cell index to a pair
+     * of letter and author id. It is written directly, so this is the field the board reads.
+     */
+    public Map letters = EmptyMap.INSTANCE;
+    /**
+     * pendingTimer under the name ActionRunner 13 hands incoming coop cells to; both are set
+     * together.
+     */
+    public duel.DuelMode2 cellListener;
+
     /**
      * The leave message has to be sent before the socket is closed, because send is a no-op once
      * socket is null.
@@ -65,9 +86,68 @@ public final class DuelViewModel {
         WebSocket webSocket = this.socket;
         if (webSocket != null) {
             // 1000 is the WebSocket normal-closure code.
-            webSocket.close(null, 1000);
+            webSocket.close(1000, null);
         }
         this.socket = null;
+    }
+
+    /**
+     * Called when the room screen leaves the composition while this is no longer the shared view
+     * model: leaves the room and closes the socket.
+     */
+    public final void release() {
+        close();
+    }
+
+    /**
+     * Creates a room on the server with the given crossword, which everyone who joins gets: the
+     * create message carries the mode and the puzzle, with the player's name and device id as in
+     * joinRoom.
+     */
+    public final void createRoom(DuelMode mode, Puzzle puzzle) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(puzzle, "puzzle");
+        SocialStore companion = SocialStoreHolder.getStore();
+        Map mutableMapOf = new LinkedHashMap();
+        mutableMapOf.put("t", y5.n_2.b("create"));
+        mutableMapOf.put("mode", y5.n_2.b(mode.name()));
+        mutableMapOf.put("puzzle", this.json.encodeToJsonElement((KSerializer) Puzzle.Companion.serializer(), puzzle));
+        String strC = companion.getPlayerName();
+        mutableMapOf.put("name", y5.n_2.b(StringsKt.isBlank(strC) ? "Gracz" : strC));
+        mutableMapOf.put("deviceId", y5.n_2.b(companion.deviceId));
+        y5.z_2 jsonObject = new y5.z_2(mutableMapOf);
+        this.mode.setValue(mode);
+        setStatus("connecting");
+        this.errorMessage.setValue(null);
+        SuspendableTask task = new SuspendableTask(this, jsonObject, null, 24);
+        k5.v_2.q((CoroutineScope) ConstantsHolder.instanceLazy.getValue(), null, task, 3);
+    }
+
+    /**
+     * A text frame from the room server as the JSON object ActionRunner 13 reads.
+     */
+    public final json.JsonObjectNode parseMessage(String text) {
+        return (json.JsonObjectNode) this.json.parseToJsonElement(text);
+    }
+
+    /**
+     * The room WebSocket address: the game server ApiClient talks to, with the ws scheme (wss for
+     * https) and the path /rooms.
+     */
+    public static final String roomUrl() {
+        String base = ApiClient.baseUrl;
+        if (base == null) {
+            base = System.getProperty("dravanix.server", "https://api.example");
+        }
+        if (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        if (base.startsWith("https://")) {
+            base = "wss://" + base.substring(8);
+        } else if (base.startsWith("http://")) {
+            base = "ws://" + base.substring(7);
+        }
+        return base + "/rooms";
     }
 
     public final DuelMode getMode() {

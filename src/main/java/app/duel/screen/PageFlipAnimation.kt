@@ -9,7 +9,7 @@ import pager.PagerHost
 /**
  * Waits longer for lower page indices, then springs [animatable] to 1.
  */
-class PageFlipAnimation(
+open class PageFlipAnimation(
   private val page: Int,
   private val animatable: Animatable<Float, AnimationVector1D>
 ) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Variant 0 plays feedback for the round result; variant 1 records the finished puzzle. create
  * keeps the same variant.
  */
-public final class ResultSoundCoroutine extends SuspendLambda implements Function2 {
+public class ResultSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final DuelState game;
 

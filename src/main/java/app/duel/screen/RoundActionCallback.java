@@ -86,7 +86,7 @@ public final class RoundActionCallback implements Function0 {
                 // 0; an empty player list would throw here.
                 intState2.i((intState2.h() + 1) % duelState.players.size());
                 int startingIndex = duelState.startingIndex;
-                duelState.turnIndex.i(startingIndex);
+                duelState.remainingTurns.i(startingIndex);
                 break;
             default:
                 d1.v_2 stateList2 = duelState.pendingTiles;

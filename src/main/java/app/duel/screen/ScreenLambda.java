@@ -80,7 +80,7 @@ import app.layout.z0_2;
 /**
  * Composable screen content shared by several screens; {@code kind} selects which one is drawn.
  */
-public final class ScreenLambda implements y4.f_2 {
+public class ScreenLambda implements y4.f_2 {
     /**
      * The meaning of these five slots depends on kind. For example, kind 2 keeps the sheet state
      * in store and the report state in extra, while kind 3 keeps the context in extra and the

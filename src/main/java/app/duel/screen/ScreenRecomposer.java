@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Indexes 0 and 1 both show the puzzle, and any other index shows the title screen. The changed
  * flags are ignored, and a forced flag value of 9 is passed instead.
  */
-public final class ScreenRecomposer implements Function2 {
+public class ScreenRecomposer implements Function2 {
     public final int index;
     public final DuelViewModel viewModel;
     public final Function0 content;

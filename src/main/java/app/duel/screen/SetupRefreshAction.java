@@ -7,7 +7,7 @@ import functions.ActionLambda0;
 /**
  * Both kinds call DuelScreen.addPlayer with the same store and captured state.
  */
-public final class SetupRefreshAction implements ActionLambda0 {
+public class SetupRefreshAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DuelSetupStore store;
     public final MutableState saveAction;

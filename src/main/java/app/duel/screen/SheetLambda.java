@@ -13,13 +13,21 @@ import ui.UiDefaults;
  * One class serves two callbacks, chosen by kind. Kind 0 sets a letter on the puzzle state, and
  * any other kind renders the ranking card.
  */
-public final class SheetLambda implements ContentLambda3 {
+public final class SheetLambda implements ContentLambda3, duel.DuelMode2 {
     public final int kind;
     public final PuzzleState block;
 
     public SheetLambda(PuzzleState block, int kind) {
         this.kind = kind;
         this.block = block;
+    }
+
+    /**
+     * Kind 0 under the name the room's message handler calls.
+     */
+    @Override
+    public final void applyCell(int index, Character ch, String by) {
+        invoke(index, ch, by);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pl.dravanix.app.model.Puzzle;
-import pl.dravanix.app.service.SocialStore.Friend;
+import pl.dravanix.app.service.SocialStore$Friend;
 
 import channels.Events;
 import checks.Checks;
@@ -119,10 +119,12 @@ import widgets.SheetHolder;
  * a constructor call must pair each kind with the argument types its case expects or get() fails
  * with a ClassCastException.
  */
-public final class ActionRunner implements ActionLambda0 {
+public class ActionRunner implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final Object arg0;
   public final Object arg1;
+  /** The text context menu's entries when this object builds that menu (DispatchLambda kind 3). */
+  public final java.util.ArrayList items = new java.util.ArrayList();
 
   public ActionRunner(final int kind, final Object arg0, final Object arg1) {
     this.kind = kind;
@@ -147,6 +149,12 @@ public final class ActionRunner implements ActionLambda0 {
     this.kind = i;
     this.arg1 = y0;
     this.arg0 = o2;
+  }
+
+  // kotlin Function0's invoke, so the runner passes every arity-0 function name (see KOT-API.md)
+  @Override
+  public final Object invoke() {
+    return get();
   }
 
   @Override
@@ -799,7 +807,7 @@ public final class ActionRunner implements ActionLambda0 {
           }
           final String d5 = clue.answer;
           final String text2 = b6 + " " + spoken + ", " + d5.length() + " " + PuzzleComposables.letterWord(d5.length()) + ". " + s6;
-          final Context a13 = Launcher2.context;
+          final Context a13 = Launcher2.appContext;
           if (a13 != null) {
             TextToSpeech textToSpeech;
             // The first request only creates the engine and hands the text to its init listener;
@@ -878,7 +886,7 @@ public final class ActionRunner implements ActionLambda0 {
         }
         case 25: {
           final SocialStore socialStore = (SocialStore) arg0;
-          final Friend friend = (Friend) arg1;
+          final SocialStore$Friend friend = (SocialStore$Friend) arg1;
           final ArrayList n27 = Lists.append(socialStore.friends(), friend);
           socialStore.friendsSetting.set(SocialStore.properties[2], n27);
           return VoidValue.INSTANCE;

@@ -184,4 +184,51 @@ public abstract class ComposeHelper {
 					scrollToPosition, themeMode, paddingValues, flags);
 		}
 	}
+
+	/** The restart lambda of renderContent (BasicTextField(String)): re-runs it with the same arguments. */
+	static final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+		final String value;
+		final y4.c_2 onValueChange;
+		final f1.p_2 modifier;
+		final boolean enabled;
+		final p2.o0 textStyle;
+		final i1_2 keyboardOptions;
+		final h1_2 keyboardActions;
+		final boolean singleLine;
+		final int maxLines;
+		final int minLines;
+		final c2.z_2 visualTransformation;
+		final y4.c_2 onTextLayout;
+		final m1.n0_2 cursorBrush;
+		final b1.g decorationBox;
+		final int changed;
+
+		m_2(String value, y4.c_2 onValueChange, f1.p_2 modifier, boolean enabled, p2.o0 textStyle,
+				i1_2 keyboardOptions, h1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+				c2.z_2 visualTransformation, y4.c_2 onTextLayout, m1.n0_2 cursorBrush, b1.g decorationBox, int changed) {
+			this.value = value;
+			this.onValueChange = onValueChange;
+			this.modifier = modifier;
+			this.enabled = enabled;
+			this.textStyle = textStyle;
+			this.keyboardOptions = keyboardOptions;
+			this.keyboardActions = keyboardActions;
+			this.singleLine = singleLine;
+			this.maxLines = maxLines;
+			this.minLines = minLines;
+			this.visualTransformation = visualTransformation;
+			this.onTextLayout = onTextLayout;
+			this.cursorBrush = cursorBrush;
+			this.decorationBox = decorationBox;
+			this.changed = changed;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object ignored) {
+			renderContent(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
+					singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox,
+					(t0.r_2) composer, t0.b_2.x(changed | 1));
+			return kotlin.Unit.INSTANCE;
+		}
+	}
 }

@@ -7,10 +7,47 @@ import java.util.UUID;
 /**
  * Factory lambdas; the value produced is chosen by {@code id}.
  */
-public final class LocalsFactory implements y4.a_2 {
+public class LocalsFactory implements y4.a_2, kotlin.jvm.functions.Function3 {
 	public final int id;
+	// What the content lambda of kind 10 (the home tab) reads: the profile store.
+	public final Object arg;
 	public LocalsFactory(int id) {
 		this.id = id;
+		this.arg = null;
+	}
+
+	public LocalsFactory(int id, Object arg) {
+		this.id = id;
+		this.arg = arg;
+	}
+
+	/**
+	 * Kind 10 as the home tab's content (GameScreens.ModePreview, in the screen scaffold's column):
+	 * the header, the streak, the profile card, today's daily, the continue card, the mode tiles
+	 * and a section per pack group.
+	 */
+	@Override
+	public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+		t0.r_2 composer = (t0.r_2) composerArg;
+		int changed = ((Integer) changedArg).intValue();
+		if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+			app.core.ProfileStore profileStore = (app.core.ProfileStore) this.arg;
+			app.theme.DialogComponents.Header(app.core.AppUtils.translate("Graj"), null, null, composer, 0, 30);
+			app.runtime.Composer screenComposer = (app.runtime.Composer) composer;
+			app.dravanix.misc.GameScreens.StreakBadge(profileStore.currentStreak(), 0, screenComposer);
+			app.dravanix.misc.GameScreens.ProfileHeader(0, screenComposer);
+			app.dravanix.misc.GameScreens.DailyPuzzleCard(androidx.compose.foundation.layout.a_2.b(f1.m_2.a, 1.0F), screenComposer, 0);
+			app.dravanix.misc.GameScreens.PuzzleRoute(0, screenComposer);
+			app.theme.UiComponents.SectionHeader(app.core.AppUtils.translate("Tryby gry"), null, app.dravanix.misc.GameScreens.CONTENT_A, composer, 384, 2);
+			app.dravanix.misc.GameScreens.ModeList(androidx.compose.foundation.layout.a_2.b(f1.m_2.a, 1.0F), screenComposer, 0);
+			java.util.Iterator groups = app.crossword2.PackGroup.ALL.iterator();
+			while (groups.hasNext()) {
+				app.dravanix.misc.GameScreens.PuzzleSection((app.crossword2.PackGroup) groups.next(), screenComposer, 0);
+			}
+		} else {
+			composer.U();
+		}
+		return l4.y_2.a;
 	}
 
 	@Override

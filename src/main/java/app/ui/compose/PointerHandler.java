@@ -9,7 +9,7 @@ import coroutines.CoroutineScopes;
 import gestures.PressGesture;
 import gestures.PressGestureScope;
 import gestures.TapGestures;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 
 /**

@@ -6,7 +6,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import pl.dravanix.app.service.Api.ScoreReply
+import pl.dravanix.app.service.`Api$ScoreReply` as ScoreReply
+import app.core.ApiClient
+import app.core.SolveResult
+import app.core.SoundEffect
+import app.core.SoundPlayer
+import app.crossword.PuzzleComposables
+import app.crossword.PuzzleState
 
 class SceneCoroutine(
     val label: Int,
@@ -15,7 +21,17 @@ class SceneCoroutine(
     val slotL: Any? = null,
     val slotM: Any? = null,
     val slotN: Any? = null,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** Kind 4 as detectTapGestures builds it (pointer scope, onPress, onTap, press scope, completion). */
+    constructor(pointerScope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(4, null, pointerScope, onPress, onTap, pressScope)
+
+    /** As a coroutineScope block: the scope is slot j. */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        slotJ = scope
+        return invokeSuspend(null)
+    }
+
     /**
      * label picks the branch; each slot's type depends on it.
      */
@@ -186,7 +202,7 @@ class SceneCoroutine(
                 if (PuzzleComposables.isDailyOrWeekly(state.puzzle.id) && !state.finished) {
                     val result = slotL as SolveResult
                     val reply = ApiClient.instance.sendScore(state.puzzle.id, result.score, result.duration)
-                    (slotN as MutableState<ScoreReply?>).value = reply
+                    (slotN as MutableState<pl.dravanix.app.service.`Api$ScoreReply`?>).value = reply
                 }
                 return Unit
             }

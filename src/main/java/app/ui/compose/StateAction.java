@@ -19,7 +19,7 @@ import toggles.Toggles;
  * A no-argument action whose effect on the captured state is picked by kind. Most kinds only set a
  * Boolean. A few also play a tap or change shared screen state.
  */
-public final class StateAction implements ActionLambda0 {
+public class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState stateHolder;
 
@@ -82,7 +82,7 @@ public final class StateAction implements ActionLambda0 {
                 stateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 8: {
-                // The flag and the shared state are cleared before the records are copied.
+                // The flag and the shared state are cleared before going back.
                 stateHolder.setValue(Boolean.FALSE);
                 StateHolder.EMPTY_STATE.setValue(null);
                 SnapshotState playModeState = RecordStore.playModeState;

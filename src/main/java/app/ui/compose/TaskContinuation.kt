@@ -28,11 +28,14 @@ class TaskContinuation(
 
     constructor(block: suspend () -> Unit) : this(block, 2)
 
+    /** Index 2 under the form ActionRunner's launch case uses (the block and no continuation). */
+    constructor(block: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(block, 2)
+
     override suspend fun invoke(state: CoroutineScope): Any? {
         when (index) {
             0 -> {
                 val j = argument as l0.g
-                coroutineScope(l0.f_2(j, null))
+                coroutineScope(l0.f_2(j, null) as suspend CoroutineScope.() -> Any?)
             }
             1 -> {
                 val j = argument as k4.m_2
@@ -88,7 +91,7 @@ class TaskContinuation(
             }
             7 -> {
                 val f1 = (argument as c4.a_2).f as m5.c_2
-                return coroutineScope(a0.h_2(f1, null, 19))
+                return coroutineScope(a0.h_2(f1, null, 19) as suspend CoroutineScope.() -> Any?)
             }
             8 -> {
                 // Short pause before the burst so it starts after the triggering frame rather than

@@ -73,6 +73,8 @@ import java.util.Locale;
  */
 public final class MainActivity extends TextFormat {
     public static final int DEFAULT_FLAG = 0;
+    // Read by MainContentLambda; nothing sets it.
+    public static int launchCount;
 
     public static void handleIntent(Intent intent) {
         if (intent == null) {
@@ -124,7 +126,7 @@ public final class MainActivity extends TextFormat {
         LanguageSettings.loadLanguageSetting();
         Context applicationContext = getApplicationContext();
         // Sound effects are loaded once per process
-        if (SoundPlayer.pool == null) {
+        if (SoundPlayer.soundPool == null) {
             // Allows at most 6 sounds playing at once. Usage 14 is USAGE_GAME and content type 4
             // is CONTENT_TYPE_SONIFICATION.
             SoundPool pool = new SoundPool.Builder().setMaxStreams(6)
@@ -139,7 +141,7 @@ public final class MainActivity extends TextFormat {
             }
             // The pool is published only after every effect is queued, so a recreated activity
             // skips the whole block.
-            SoundPlayer.pool = pool;
+            SoundPlayer.soundPool = pool;
         }
         super.onCreate(savedInstanceState);
         // Edge-to-edge: transparent status bar, navigation bar with the default scrims

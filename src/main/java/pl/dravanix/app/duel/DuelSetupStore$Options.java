@@ -74,6 +74,14 @@ public final class DuelSetupStore$Options {
         return new DuelSetupStore$Options(newTopics, size, turnSeconds);
     }
 
+    /**
+     * copy$default under the name the topic toggle calls it by; topics may be any list.
+     */
+    public static DuelSetupStore$Options copy(DuelSetupStore$Options options, List topics, int size, int turnSeconds, int mask) {
+        ArrayList topicList = topics == null || topics instanceof ArrayList ? (ArrayList) topics : new ArrayList(topics);
+        return copy$default(options, topicList, size, turnSeconds, mask);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

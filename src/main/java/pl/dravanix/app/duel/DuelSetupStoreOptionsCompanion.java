@@ -2,7 +2,7 @@ package pl.dravanix.app.duel;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DuelSetupStoreOptionsCompanion {
+public final class DuelSetupStoreOptionsCompanion extends DuelOptionsCompanion {
     /**
      * Returns the single shared serializer for the setup store options.
      */

@@ -44,6 +44,25 @@ public final class Puzzle {
     public final String keyClue;
     public final List keyCells;
 
+    /**
+     * The same values under the names other screens read: title is the theme, number the level,
+     * series and packId the pack, entries and clues the words, circles and phraseCells the key
+     * cells, phrase, keyword and mainWord the key, mainWordLabel and mainHint the key clue.
+     */
+    public final String title;
+    public final int number;
+    public final String series;
+    public final String packId;
+    public final List<PuzzleWord> entries;
+    public final List<PuzzleWord> clues;
+    public final List circles;
+    public final List phraseCells;
+    public final String phrase;
+    public final String keyword;
+    public final String mainWord;
+    public final String mainWordLabel;
+    public final String mainHint;
+
     // Lazily created serializers for the "words" (index 3) and "keyCells" (index 9) lists.
     public static final Lazy[] serializers = {null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(14)), null, null, null, null, null,
@@ -66,6 +85,19 @@ public final class Puzzle {
         this.key = key;
         this.keyClue = keyClue;
         this.keyCells = keyCells;
+        this.title = this.theme;
+        this.number = this.level;
+        this.series = this.pack;
+        this.packId = this.pack;
+        this.entries = this.words;
+        this.clues = this.words;
+        this.circles = this.keyCells;
+        this.phraseCells = this.keyCells;
+        this.phrase = this.key;
+        this.keyword = this.key;
+        this.mainWord = this.key;
+        this.mainWordLabel = this.keyClue;
+        this.mainHint = this.keyClue;
     }
 
     /**
@@ -117,6 +149,19 @@ public final class Puzzle {
         } else {
             this.keyCells = keyCells;
         }
+        this.title = this.theme;
+        this.number = this.level;
+        this.series = this.pack;
+        this.packId = this.pack;
+        this.entries = this.words;
+        this.clues = this.words;
+        this.circles = this.keyCells;
+        this.phraseCells = this.keyCells;
+        this.phrase = this.key;
+        this.keyword = this.key;
+        this.mainWord = this.key;
+        this.mainWordLabel = this.keyClue;
+        this.mainHint = this.keyClue;
     }
 
     @Override
@@ -206,7 +251,7 @@ public final class Puzzle {
      * Serializer for Puzzle. Its element indices 0 to 9 fix both the bit positions read by the
      * decoding constructor and the slots used in Puzzle.serializers.
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;

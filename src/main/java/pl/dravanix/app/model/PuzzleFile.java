@@ -78,7 +78,7 @@ public final class PuzzleFile {
         return "PuzzleFile(pack=" + this.pack + ", puzzles=" + this.puzzles + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;

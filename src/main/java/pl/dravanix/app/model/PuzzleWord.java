@@ -33,6 +33,12 @@ public final class PuzzleWord {
     public final int directionCode;
     public final String hint;
 
+    /** The same values under the names the grid and the generator read. */
+    public final String answer;
+    public final int x;
+    public final int y;
+    public final String extra;
+
     /**
      * The parameter order differs from the field and serial order: column, row and directionCode
      * come first. Only clue is null-checked, and it is reported under its serial name c.
@@ -45,6 +51,10 @@ public final class PuzzleWord {
         this.row = row;
         this.directionCode = directionCode;
         this.hint = hint;
+        this.answer = word;
+        this.x = column;
+        this.y = row;
+        this.extra = hint;
     }
 
     public PuzzleWord(int i, String word, String clue, int column, int row, int directionCode, String hint) {
@@ -65,6 +75,10 @@ public final class PuzzleWord {
         } else {
             this.hint = hint;
         }
+        this.answer = word;
+        this.x = column;
+        this.y = row;
+        this.extra = this.hint;
     }
 
     /**
@@ -76,6 +90,10 @@ public final class PuzzleWord {
         } else {
             return Direction.down;
         }
+    }
+
+    public final Direction direction() {
+        return getDirection();
     }
 
     @Override
@@ -128,7 +146,7 @@ public final class PuzzleWord {
         return "PuzzleWord(a=" + this.word + ", c=" + this.clue + ", x=" + this.column + ", y=" + this.row + ", d=" + this.directionCode + ", h=" + this.hint + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the generated serializer singleton for Api$Board.
  */
-public final class BoardSerializerProvider {
+public class BoardSerializerProvider {
     public final KSerializer serializer() {
         return Api$Board.$serializer.INSTANCE;
     }

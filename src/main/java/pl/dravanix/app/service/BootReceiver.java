@@ -24,7 +24,7 @@ public final class BootReceiver extends BroadcastReceiver {
     // during this call.
     AppUtils.appContext = context.getApplicationContext();
     AppUtils.fileOpener = new CrossingFilter(5, context);
-    PrefStore previousPrefs = Storage.prefs;
+    Object previousPrefs = Storage.prefs;
     SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("dravanix", Context.MODE_PRIVATE);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
     // Replaces the shared preference store before scheduling reads it; the previous store is kept

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the generated serializer singleton for Api$Entry.
  */
-public final class EntrySerializerProvider {
+public class EntrySerializerProvider {
     public final KSerializer serializer() {
         return Api$Entry.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the generated serializer singleton for Api$FriendReply.
  */
-public final class FriendReplySerializerProvider {
+public class FriendReplySerializerProvider {
     public final KSerializer serializer() {
         return Api$FriendReply.$serializer.INSTANCE;
     }

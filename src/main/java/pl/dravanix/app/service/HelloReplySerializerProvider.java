@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the generated serializer singleton for Api$HelloReply.
  */
-public final class HelloReplySerializerProvider {
+public class HelloReplySerializerProvider {
     public final KSerializer serializer() {
         return Api$HelloReply.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the generated serializer singleton for Api$Hello.
  */
-public final class HelloSerializerProvider {
+public class HelloSerializerProvider {
     public final KSerializer serializer() {
         return Api$Hello.$serializer.INSTANCE;
     }

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.ProviderFactory;
@@ -43,6 +43,15 @@ public final class Profile {
  public final boolean nightOwl; public final boolean earlyBird;
  public final int daysPlayed; public final Long lastPlayedDay;
  public final Map trophies;
+
+ /** The same values under the names the screens read; set with the fields by setAliases. */
+ public int solvedCount, wordCount, wordsEntered, solvedWithoutHints, streakFreezes, daily, points;
+ public Integer fastestSeconds; public long totalTime; public Map badgeLevels;
+
+ private void setAliases() {
+  solvedCount = solved; wordCount = wordsEntered = words; solvedWithoutHints = perfect; streakFreezes = freezes;
+  daily = dailies; points = xp; fastestSeconds = fastest; totalTime = seconds; badgeLevels = trophies;
+ }
 
  /** Used by the deserializer: a clear bit in {@code seen} means the field was absent and gets its default. */
  public Profile(int seen, int xp, int solved, int perfect, int words, int hints, long seconds, Integer fastest, int minis, int dailies, int streak, int bestStreak, Long lastDaily, int freezes, int freezesUsed, int randoms, int duels, int hardSolved, int keys, int bigs, int online, boolean nightOwl, boolean earlyBird, int daysPlayed, Long lastPlayedDay, Map trophies) {
@@ -75,6 +84,7 @@ public final class Profile {
   this.lastPlayedDay = (seen & 0x800000) == 0 ? null : lastPlayedDay;
   // An absent trophies element becomes the shared empty map, never null.
   this.trophies = (seen & 0x1000000) == 0 ? EmptyMap.INSTANCE : trophies;
+ setAliases();
  }
 
  /**
@@ -106,6 +116,7 @@ public final class Profile {
   this.daysPlayed = daysPlayed;
   this.lastPlayedDay = lastPlayedDay;
   this.trophies = trophies;
+ setAliases();
  }
 
  /**

@@ -52,6 +52,17 @@ public final class PuzzleProgress {
     public final Integer best;
     public final long updated;
 
+    /** The same values under the names the screens read; set with the fields by setAliases. */
+    public boolean completed;
+    public int elapsedSeconds;
+    public Integer finalSeconds;
+
+    private void setAliases() {
+        completed = done;
+        elapsedSeconds = seconds;
+        finalSeconds = best;
+    }
+
     // Used by the serializer: fields whose bit is missing from the mask get their default value.
     public PuzzleProgress(int mask, String letters, List revealed, int seconds, int hints, int checks, boolean done, int stars, Integer best, long updated) {
         // Bit n of mask means element n was present in the input (1 = letters, 2 = revealed, ...
@@ -101,6 +112,7 @@ public final class PuzzleProgress {
         } else {
             this.updated = updated;
         }
+        setAliases();
     }
 
     public PuzzleProgress(String letters, List revealed, int seconds, int hints, int checks, boolean done, int stars, Integer best, long updated) {
@@ -115,6 +127,7 @@ public final class PuzzleProgress {
         this.stars = stars;
         this.best = best;
         this.updated = updated;
+        setAliases();
     }
 
     /**
@@ -139,6 +152,11 @@ public final class PuzzleProgress {
         Intrinsics.checkNotNullParameter(letters, "letters");
         Intrinsics.checkNotNullParameter(revealed, "revealed");
         return new PuzzleProgress(letters, revealed, seconds, hints, checks, done, stars2, best2, updated2);
+    }
+
+    /** copy$default under the name PuzzleProgressStore uses. */
+    public static PuzzleProgress copy(PuzzleProgress puzzleProgress, int stars, Integer best, long updated, int mask) {
+        return copy$default(puzzleProgress, stars, best, updated, mask);
     }
 
     /**

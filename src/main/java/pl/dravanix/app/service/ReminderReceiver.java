@@ -57,7 +57,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // preferences are set up here before translate or the progress stores are used.
         AppUtils.appContext = context.getApplicationContext();
         AppUtils.fileOpener = new FileOpener(5, context);
-        SharedPrefsRepository previousPrefs = Storage.prefs;
+        Object previousPrefs = Storage.prefs;
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("dravanix", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         Storage.prefs = new SharedPrefsRepository(13, sharedPreferences);

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the generated serializer singleton for Api$Report.
  */
-public final class ReportSerializerProvider {
+public class ReportSerializerProvider {
     public final KSerializer serializer() {
         return Api$Report.$serializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the generated serializer singleton for Api$Score.
  */
-public final class ScoreSerializerProvider {
+public class ScoreSerializerProvider {
     public final KSerializer serializer() {
         return Api$Score.$serializer.INSTANCE;
     }

@@ -117,6 +117,11 @@ public final class SettingsStore$State {
         this.notifyHour = notifyHour;
     }
 
+    /** The same, with the intensity under its other name (SettingsStore). */
+    public SettingsStore$State(Theme theme, boolean sound, boolean vibration, app.core.HapticsIntensity hapticsIntensity, String accent, boolean autoCheck, boolean skipFilled, boolean autoAdvance, boolean showTimer, boolean largeText, boolean highContrast, boolean gazette, boolean notifyDaily, boolean notifyStreak, int notifyHour) {
+        this(theme, sound, vibration, (Difficulty) hapticsIntensity, accent, autoCheck, skipFilled, autoAdvance, showTimer, largeText, highContrast, gazette, notifyDaily, notifyStreak, notifyHour);
+    }
+
     // Used by the serializer: each bit in seen marks a field that was present; absent ones take their defaults.
     public SettingsStore$State(int seen, Theme theme, boolean sound, boolean vibration, Difficulty hapticsIntensity, String accent, boolean autoCheck, boolean skipFilled, boolean autoAdvance, boolean showTimer, boolean largeText, boolean highContrast, boolean gazette, boolean notifyDaily, boolean notifyStreak, int notifyHour) {
         // Bit n of seen corresponds to descriptor index n; for example seen = 0b10001 (17) means

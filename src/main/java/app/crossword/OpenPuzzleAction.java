@@ -1,0 +1,17 @@
+package app.crossword;
+
+/**
+ * Opens a puzzle by id (NavigationAction under the name the result screen's "next" uses).
+ */
+public final class OpenPuzzleAction implements y4.a_2 {
+    public final NavigationAction action;
+
+    public OpenPuzzleAction(String puzzleId, int variant) {
+        this.action = new NavigationAction(puzzleId, variant);
+    }
+
+    @Override
+    public final Object a() {
+        return this.action.a();
+    }
+}

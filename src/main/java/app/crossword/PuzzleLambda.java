@@ -1,0 +1,19 @@
+package app.crossword;
+
+import app.crossword2.PuzzlePack;
+
+/**
+ * Restart block of GameScreens.ProgressRow under the name it registers (TargetBlock kind 1).
+ */
+public final class PuzzleLambda implements y4.e_2 {
+    public final TargetBlock block;
+
+    public PuzzleLambda(PuzzlePack pack, int changed, int kind) {
+        this.block = new TargetBlock(pack, changed, kind);
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        return this.block.invoke(composer, changed);
+    }
+}

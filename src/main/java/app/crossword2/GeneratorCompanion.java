@@ -1,0 +1,7 @@
+package app.crossword2;
+
+/**
+ * Companion of PuzzleGenerator; the presets are PuzzleGenerator's own static fields.
+ */
+public final class GeneratorCompanion {
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** DravanixScreensKt (brand mark, panels, title, switch, emitter) under the name its callers use. */
+public abstract class AppComponents extends DravanixScreensKt {
+}

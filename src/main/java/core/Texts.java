@@ -1,0 +1,5 @@
+package core;
+
+/** AppUtils (translate, format, tts, appContext) under the name Texts. */
+public abstract class Texts extends app.core.AppUtils {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** AppUtils (translate, format, tts, appContext) under the name ProgressReward. */
+public abstract class ProgressReward extends app.core.AppUtils {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ColumnKt under the name app.layout.Columns (see w.r_2).
+package app.layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static w.t_2 measurePolicy(Object arrangement, Object alignment, t0.r_2 composer, int changed) {
+        return w.r_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static w.t_2 columnMeasurePolicy(Object arrangement, Object alignment, t0.r_2 composer, int changed) {
+        return w.r_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowScope.weight under the name app.layout.WeightModifiers (same as w.b1_2.a).
+package app.layout;
+
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static f1.p_2 weight(float weight) {
+        return w.b1_2.a(weight);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback (onReuse) under the name app.runtime.Reusable.
+package app.runtime
+
+interface Reusable {
+    fun onReuse()
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (read-only) under the name app.runtime.State. Every State (read-only) name is one interface
+// chain; androidx.compose.runtime.SnapshotMutableStateImpl implements them all.
+package app.runtime;
+
+public interface State<T> extends runtime.State<T> {}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the renamed name app.stdlib.Unit: holds the one Unit object (l4.y_2.a).
+package app.stdlib;
+
+public final class Unit {
+    public static final l4.y_2 INSTANCE = l4.y_2.a;
+
+    private Unit() {
+    }
+}

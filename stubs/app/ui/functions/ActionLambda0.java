@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's function type of arity 0 (kotlin.jvm.functions.Function0) under the renamed
+// name app.ui.functions.ActionLambda0; see /work/tools/KOT-API.md for the chain of names.
+package app.ui.functions;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface ActionLambda0 extends functions.Function0<Object> {
+    Object invoke();
+}

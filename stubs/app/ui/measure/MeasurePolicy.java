@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy under the name app.ui.measure.MeasurePolicy (opaque: the stand-in
+// does not measure). Every policy object implements c2.n0_2, which extends all the names.
+package app.ui.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's layout-node constructor (ComposeUiNode.Constructor) type under the name app.ui.node.ComposeNodeFactory; the one object is
+// androidx.compose.ui.node.LayoutNodeConstructor.
+package app.ui.node;
+
+public interface ComposeNodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's layout-node setter (ComposeUiNode.SetModifier etc.) type under the name app.ui.node.NodeSetter; the one object is
+// androidx.compose.ui.node.LayoutNodeSetter.
+package app.ui.node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the outlined composite-key-hash update of a layout node under the name
+// app.ui.util.HashUtils.setHash (see a1.c_2.p).
+package app.ui.util;
+
+public final class HashUtils {
+    public static void setHash(int hash, t0.r_2 composer, int value, Object setter) {
+        a1.c_2.p(hash, composer, value, setter);
+    }
+
+    private HashUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt under the renamed name h5.StringsKt__StringsJVMKt; the work is in h5.f_2 / h5.m_2.
+package h5;
+
+public class StringsKt__StringsJVMKt extends h5.f_2 {
+    protected StringsKt__StringsJVMKt() {
+    }
+}

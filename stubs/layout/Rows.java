@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt under the name layout.Rows (see w.z0_2).
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static app.layout.a1_2 measurePolicy(Object arrangement, Object alignment, t0.r_2 composer, int changed) {
+        return w.z0_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material3's Text and LocalTextStyle under the name material.TextViews.
+package material;
+
+public final class TextViews {
+    /** LocalTextStyle (default TextStyle.Default) */
+    public static final t0.b0_2 LocalStyle = new t0.b0_2(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return p2.o0.d;
+        }
+    });
+
+    private TextViews() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, a3.k_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style,
+            t0.r_2 composer, int changed, int changed1, int mask) {
+        q0.i1_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, mask);
+    }
+}

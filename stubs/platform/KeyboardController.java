@@ -1,0 +1,6 @@
+// Stand-in for Compose's SoftwareKeyboardController under the name platform.KeyboardController.
+package platform;
+
+public interface KeyboardController {
+    void hide();
+}

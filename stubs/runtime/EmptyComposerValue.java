@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty sentinel type under the name runtime.EmptyComposerValue; the one sentinel
+// object is t0.n_2.a (class t0.u0_2, which implements every sentinel name).
+package runtime;
+
+public interface EmptyComposerValue {
+}
