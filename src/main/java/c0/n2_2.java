@@ -13,7 +13,8 @@ import q0.i1_2;
  * Three-argument lambdas chosen by kind.
  * Kind 8 (DuelState): the local duel's score pop-up, "+N" for the last attempt (the success colour
  * for a right answer, the danger colour for a miss); content of an AnimatedVisibility.
- * Kind 7 (DravanixScreensKt's composed modifier) belongs to the theme and is not written here.
+ * Kind 7 (m1.l0_2 shape): DravanixScreensKt.glass's composed modifier, a card surface in the theme's
+ * surface colour with a thin border, both in the given shape.
  */
 public final class n2_2 implements Function3 {
     public final int kind;
@@ -40,6 +41,16 @@ public final class n2_2 implements Function3 {
                     composer.U();
                 }
                 return Unit.INSTANCE;
+            }
+            case 7: {
+                m1.l0_2 shape = (m1.l0_2) this.target;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                composer.Z(-1211946512);
+                Object surface = androidx.compose.foundation.a_2.b(a.a_2.m(scope, shape),
+                        ColorTokens.surfaceColor(composer), shape);
+                Object glass = w1.c_2.m(surface, 1.0F, ColorTokens.borderColor(composer), shape);
+                composer.p(false);
+                return glass;
             }
             default:
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ import app.ui.Tab;
  * One two-argument function object whose behaviour is fixed at construction by d; each value of d
  * selects one case below.
  */
-public class d0_2 implements y4.e_2 {
+public class d0_2 implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int d;
 
     public d0_2(int type) {
@@ -468,5 +468,11 @@ public class d0_2 implements y4.e_2 {
     public d0_2(int ignored, int type) {
         // Same as the one-argument constructor; only type is kept.
         this.d = type;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

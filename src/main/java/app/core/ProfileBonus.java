@@ -9,7 +9,7 @@ import internal.Checks;
  * Returns a copy of the profile with xp raised by 20 plus twice the multiplier and one more duel;
  * multiplier 3 gives 26 points.
  */
-public class ProfileBonus implements Function1 {
+public class ProfileBonus implements Function1, kotlin.jvm.functions.Function1 {
     public final int multiplier;
 
     public ProfileBonus(int multiplier) {

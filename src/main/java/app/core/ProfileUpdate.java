@@ -18,7 +18,7 @@ import internal.Checks;
  * Applies one solved puzzle to a profile and returns the updated copy. The daily streak changes
  * only for the matching daily puzzle.
  */
-public final class ProfileUpdate implements Function1 {
+public final class ProfileUpdate implements Function1, kotlin.jvm.functions.Function1 {
     public final int pointsDelta;
     public final int stage;
     public final PuzzleState session;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SaveCallback implements y4.a_2 {
+public final class SaveCallback implements y4.a_2, kotlin.jvm.functions.Function0<Object> {
 
     public final PuzzleProgressStore owner;
     public final int kind;
@@ -31,4 +31,9 @@ public final class SaveCallback implements y4.a_2 {
         }
     }
 
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 0-argument function name
+    @Override
+    public Object invoke() {
+        return a();
+    }
 }

@@ -5,7 +5,7 @@ import functions.ActionLambda0;
 import lang.Unit;
 
 /** onChange callback of the settings properties; every kind saves the store. */
-public final class SaveSettingsTask implements ActionLambda0 {
+public final class SaveSettingsTask implements ActionLambda0, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SettingsStore store;
 

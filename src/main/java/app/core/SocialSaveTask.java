@@ -4,7 +4,7 @@ import functions.ActionLambda0;
 
 import lang.Unit;
 
-public final class SocialSaveTask implements ActionLambda0 {
+public final class SocialSaveTask implements ActionLambda0, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SocialStore store;
 

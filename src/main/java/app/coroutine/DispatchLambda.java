@@ -50,7 +50,7 @@ import u0.k0_2;
 /**
  * Zero-argument lambda shared by several call sites; {@link #caseIndex} selects the body that runs.
  */
-public final class DispatchLambda implements y4.a_2 {
+public final class DispatchLambda implements y4.a_2, kotlin.jvm.functions.Function0<Object> {
     /**
      * Selects the branch in a(); what receiver, argument and context hold depends on this value.
      */
@@ -396,5 +396,11 @@ public final class DispatchLambda implements y4.a_2 {
                 return new z.l_2((y4.g) mutableState.getValue(), (y4.c_2) mutableState2.getValue(), ((Number) countProvider.a()).intValue());
             }
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 0-argument function name
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * The pause sheet's "Od nowa" (DispatchLambda case 5 under the name PauseSheet uses).
  */
-public final class PuzzleAction implements y4.a_2 {
+public final class PuzzleAction implements y4.a_2, kotlin.jvm.functions.Function0<Object> {
     public final DispatchLambda action;
 
     public PuzzleAction(Object state, Object progressStore, Object visible, int caseIndex) {
@@ -13,5 +13,11 @@ public final class PuzzleAction implements y4.a_2 {
     @Override
     public final Object a() {
         return this.action.a();
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 0-argument function name
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import y4.Function0;
  * Maps a kind number to a puzzle action: 0 and 1 step back, 2 moves to the previous word, 3
  * toggles direction, and any other value moves to the next word.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PuzzleState puzzleState;
 

@@ -4,7 +4,7 @@ package app.crossword;
  * Defers a PuzzleSummary call with fixed changed flags. The constructor ignores its changed
  * argument.
  */
-public final class BoardContentWrapper implements y4.e_2 {
+public final class BoardContentWrapper implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final PuzzleState puzzle;
     public final long color;
 
@@ -22,5 +22,11 @@ public final class BoardContentWrapper implements y4.e_2 {
                 color, that,
                 flags);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import z4.Intrinsics;
  * Lays out the crossword grid inside the available box: it works out the cell size, sets up zoom
  * and pan state, handles pinch and drag gestures, and draws the cells.
  */
-public final class BoxConstraintsBlock implements Function3 {
+public final class BoxConstraintsBlock implements Function3, kotlin.jvm.functions.Function3 {
     public final Function1 lookProvider;
     public final long color;
     public final Function1 overlay;

@@ -9,7 +9,7 @@ import app.crossword2.PuzzleGrid;
 /**
  * Maps a cell index to the CellLook that GridCellDrawer uses to draw that cell.
  */
-public final class CellStyleProvider implements y4.c_2 {
+public final class CellStyleProvider implements y4.c_2, kotlin.jvm.functions.Function1 {
     public final PuzzleState puzzle;
     public final b6.j_2 solution;
     public final long selectedColor;
@@ -90,5 +90,11 @@ public final class CellStyleProvider implements y4.c_2 {
                     this.borderColor, revealed.contains(index), mark,
                     false, 32);
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

@@ -3,7 +3,7 @@ package app.crossword;
 /**
  * Defers a TitledRow call. The low bit is added to style before it is turned into changed flags.
  */
-public final class ComposableWrapper implements y4.e_2 {
+public final class ComposableWrapper implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final String text;
     public final String tag;
     public final f1.p_2 modifier;
@@ -28,5 +28,11 @@ public final class ComposableWrapper implements y4.e_2 {
         int changedFlags = t0.b_2.x(style | 1);
         PuzzleComposables.TitledRow(text, tag, modifier, color, composer2, changedFlags, flags);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

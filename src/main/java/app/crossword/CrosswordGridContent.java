@@ -6,7 +6,7 @@ import app.crossword2.PuzzleGrid;
  * The grid's BoxWithConstraints content under the name CrosswordGrid builds it (BoxConstraintsBlock,
  * same arguments); the cell functions arrive under their y4 name and are handed on as Function1.
  */
-public final class CrosswordGridContent implements y4.f_2 {
+public final class CrosswordGridContent implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final BoxConstraintsBlock block;
 
     public CrosswordGridContent(PuzzleGrid grid, float cellSize, b3.c_2 density, int selected, k5.s_2 coroutineScope,
@@ -18,5 +18,11 @@ public final class CrosswordGridContent implements y4.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         return this.block.invoke(scope, composer, changed);
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

@@ -18,7 +18,7 @@ import q0.i1_2;
 import t0.m1_2;
 import t0.n2_2;
 
-public final class CrosswordScreenContent implements y4.f_2 {
+public final class CrosswordScreenContent implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final t0.y0_2 $selectedTopics;
     public final t0.y0_2 $sizeState;
     public final Object state;
@@ -245,5 +245,11 @@ public final class CrosswordScreenContent implements y4.f_2 {
         this.state = puzzleState2;
         this.$selectedTopics = selectedTopics;
         this.$sizeState = sizeState;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

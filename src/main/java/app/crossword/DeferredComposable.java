@@ -5,7 +5,7 @@ package app.crossword;
  * PuzzleCard and 1 is puzzleCard. The fields puzzle and letters hold different types depending on
  * kind.
  */
-public final class DeferredComposable implements y4.e_2 {
+public final class DeferredComposable implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final Object puzzle;
@@ -58,5 +58,11 @@ public final class DeferredComposable implements y4.e_2 {
             }
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

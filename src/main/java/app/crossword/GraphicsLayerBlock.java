@@ -4,7 +4,7 @@ package app.crossword;
  * Applies the animated value to both layer setters g and h. Variant 2 also applies f, which ranges
  * from -25 when the value is 0 up to 0 when the value is 1. Variants 0 and 1 behave the same.
  */
-public final class GraphicsLayerBlock implements app.functions.Function1 {
+public final class GraphicsLayerBlock implements app.functions.Function1, kotlin.jvm.functions.Function1 {
     public final int variant;
     public final o.c_2 alphaSource;
 
@@ -43,5 +43,11 @@ public final class GraphicsLayerBlock implements app.functions.Function1 {
             }
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

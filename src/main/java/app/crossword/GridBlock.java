@@ -8,7 +8,7 @@ import y4.Function2;
 /**
  * Captures every argument to CrosswordGrid so the grid can be recomposed as a two-argument block.
  */
-public final class GridBlock implements Function2 {
+public final class GridBlock implements Function2, kotlin.jvm.functions.Function2 {
     public final PuzzleGrid grid;
     public final Function1 onTap;
     public final Function1 lookProvider;

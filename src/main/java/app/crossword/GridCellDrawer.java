@@ -8,7 +8,7 @@ import app.theme.FontDefaults;
  * Draws every filled cell of the puzzle grid onto a canvas. Cell looks come from cellStyles and
  * letters from the letters function, both looked up by cell index.
  */
-public final class GridCellDrawer implements y4.c_2 {
+public final class GridCellDrawer implements y4.c_2, kotlin.jvm.functions.Function1 {
     public final float cellSize;
     public final b3.c_2 metrics;
     public final boolean emphasized;
@@ -220,5 +220,11 @@ public final class GridCellDrawer implements y4.c_2 {
             }
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

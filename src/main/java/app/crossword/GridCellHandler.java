@@ -6,7 +6,7 @@ import app.core.Haptics;
 
 import t0.g1_2;
 
-public final class GridCellHandler implements y4.c_2 {
+public final class GridCellHandler implements y4.c_2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PuzzleState state;
 
@@ -57,5 +57,11 @@ public final class GridCellHandler implements y4.c_2 {
                 }
                 return l4.y_2.a;
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

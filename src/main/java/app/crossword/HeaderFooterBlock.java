@@ -7,7 +7,7 @@ import y4.Function2;
 /**
  * Renders the puzzle action bar with the captured state, enabled flag and the two callbacks.
  */
-public final class HeaderFooterBlock implements Function2 {
+public final class HeaderFooterBlock implements Function2, kotlin.jvm.functions.Function2 {
     public final Function0 onFirst;
     public final PuzzleState puzzleState;
     public final Function0 onSecond;

@@ -1,6 +1,6 @@
 package app.crossword;
 
-public final class HintBarContent implements y4.e_2 {
+public final class HintBarContent implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String $message;
 
@@ -37,5 +37,11 @@ public final class HintBarContent implements y4.e_2 {
                 break;
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

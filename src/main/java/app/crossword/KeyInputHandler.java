@@ -8,7 +8,7 @@ import y4.Function1;
  * Adapts a typed character into a letter entry on the puzzle, reading the skip-filled and
  * auto-advance settings fresh on every key rather than caching them.
  */
-public final class KeyInputHandler implements Function1 {
+public final class KeyInputHandler implements Function1, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PuzzleState puzzleState;
     public final SettingsStore settings;

@@ -7,7 +7,7 @@ import y4.Function2;
  * Wraps a call to ProgressScreens.levelItem so it can be passed around as a two-argument callback
  * that takes the composer and an int.
  */
-public final class LabelledBlock implements Function2 {
+public final class LabelledBlock implements Function2, kotlin.jvm.functions.Function2 {
     public final String title;
     public final int count;
     public final long timestamp;

@@ -2,7 +2,7 @@ package app.crossword;
 
 import app.dravanix.misc.GameScreens;
 
-public final class LetterRowContent implements y4.e_2 {
+public final class LetterRowContent implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int kind;
 
@@ -63,5 +63,11 @@ public final class LetterRowContent implements y4.e_2 {
                 break;
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import y4.Function2;
  * The kind is fixed by which constructor is used. Each kind reads first, second and third as
  * different types, so those fields must match the constructor that set them.
  */
-public final class MultiBlock implements Function2 {
+public final class MultiBlock implements Function2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

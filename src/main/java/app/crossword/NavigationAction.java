@@ -14,7 +14,7 @@ import t0.g1_2;
  * Navigation click action. Variant 0 replaces the top of the current back stack instead of
  * pushing. Variants 2–4 also fire haptic feedback before navigating.
  */
-public final class NavigationAction implements y4.a_2 {
+public final class NavigationAction implements y4.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final String route;
 
@@ -64,5 +64,11 @@ public final class NavigationAction implements y4.a_2 {
                 break;
         }
         return unit;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 0-argument function name
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

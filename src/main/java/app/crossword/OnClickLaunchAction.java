@@ -8,7 +8,7 @@ import f2.x2_2;
  * Click action that marks the loading state as true before launching the task. This ensures the UI
  * shows loading even before the coroutine starts running.
  */
-public final class OnClickLaunchAction implements y4.a_2 {
+public final class OnClickLaunchAction implements y4.a_2, kotlin.jvm.functions.Function0<Object> {
     public final k5.s_2 scope;
     public final t0.y0_2 loadingState;
     public final String url;
@@ -37,5 +37,11 @@ public final class OnClickLaunchAction implements y4.a_2 {
         // it itself.
         k5.v_2.q(this.scope, null, task, 3);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 0-argument function name
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

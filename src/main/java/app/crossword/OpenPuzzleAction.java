@@ -3,7 +3,7 @@ package app.crossword;
 /**
  * Opens a puzzle by id (NavigationAction under the name the result screen's "next" uses).
  */
-public final class OpenPuzzleAction implements y4.a_2 {
+public final class OpenPuzzleAction implements y4.a_2, kotlin.jvm.functions.Function0<Object> {
     public final NavigationAction action;
 
     public OpenPuzzleAction(String puzzleId, int variant) {
@@ -13,5 +13,11 @@ public final class OpenPuzzleAction implements y4.a_2 {
     @Override
     public final Object a() {
         return this.action.a();
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 0-argument function name
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ import y4.Function2;
 /**
  * Renders the clue list for the puzzle. Both kinds do the same thing.
  */
-public final class OwnedBlock implements Function2 {
+public final class OwnedBlock implements Function2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PuzzleState puzzleState;
 

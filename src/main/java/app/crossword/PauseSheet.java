@@ -19,7 +19,7 @@ import t0.m1_2;
  * Content of the pause sheet: title, time and fill percentage, a card of setting toggles, and
  * restart and exit buttons.
  */
-public final class PauseSheet implements y4.f_2 {
+public final class PauseSheet implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final PuzzleState state;
     public final t0.y0_2 visible;
     public final SettingsStore settings;
@@ -234,5 +234,11 @@ public final class PauseSheet implements y4.f_2 {
             composer.U();
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ import app.crossword2.PuzzlePack;
 /**
  * Restart block of GameScreens.ProgressRow under the name it registers (TargetBlock kind 1).
  */
-public final class PuzzleLambda implements y4.e_2 {
+public final class PuzzleLambda implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final TargetBlock block;
 
     public PuzzleLambda(PuzzlePack pack, int changed, int kind) {
@@ -15,5 +15,11 @@ public final class PuzzleLambda implements y4.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         return this.block.invoke(composer, changed);
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

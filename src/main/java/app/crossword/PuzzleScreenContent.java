@@ -17,7 +17,7 @@ import q0.i1_2;
  * One class serves two composable lambdas. The field kind chooses between them: 0 is the ranking
  * sheet and 1 is the big-puzzles screen. The meaning of the other fields depends on kind.
  */
-public final class PuzzleScreenContent implements y4.f_2 {
+public final class PuzzleScreenContent implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -131,5 +131,11 @@ public final class PuzzleScreenContent implements y4.f_2 {
                 return l4.y_2.a;
             }
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

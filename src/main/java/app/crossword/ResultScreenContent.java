@@ -94,7 +94,7 @@ import font.FontWeight;
  * other value the game screen body. Each constructor fixes variant and assigns the untyped fields,
  * so payload, option and host mean different things per variant and are cast back in invoke.
  */
-public final class ResultScreenContent implements ContentLambda3 {
+public final class ResultScreenContent implements ContentLambda3, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long accentColor;
     public final Object payload;

@@ -28,7 +28,7 @@ import app.theme.TextStyles;
  * variant 1 is the single-number tile slot, and any other value is the quick-mini screen. The
  * meaning of data changes with each variant.
  */
-public final class ScreenContent implements y4.f_2 {
+public final class ScreenContent implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object data;
     public final long labelSize;
@@ -197,5 +197,11 @@ public final class ScreenContent implements y4.f_2 {
                     return unit;
                 }
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

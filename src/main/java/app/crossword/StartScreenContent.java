@@ -13,7 +13,7 @@ import t0.m1_2;
  * the available width is at least 700 and a single stacked column otherwise. Both branches read
  * the same view model, colour, title and page-index state.
  */
-public final class StartScreenContent implements y4.f_2 {
+public final class StartScreenContent implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final PuzzleState $viewModel;
     public final long $onSurface;
     public final b6.j_2 $onContinue;
@@ -300,5 +300,11 @@ public final class StartScreenContent implements y4.f_2 {
             composer.U();
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

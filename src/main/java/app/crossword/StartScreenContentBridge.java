@@ -6,7 +6,7 @@ import app.theme.TileIcon;
  * Restart lambda that re-invokes MenuTile with the captured arguments when that scope is
  * recomposed.
  */
-public final class StartScreenContentBridge implements y4.e_2 {
+public final class StartScreenContentBridge implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final String title;
     public final f1.p_2 subtitle;
     public final float modifier;
@@ -41,5 +41,11 @@ public final class StartScreenContentBridge implements y4.e_2 {
         int iX = t0.b_2.x(this.content | 1);
         PuzzleComposables.MenuTile(this.title, this.subtitle, this.modifier, this.enabled, this.vertical, this.reverseScrolling, this.arrangement, this.alignment, composer, iX, this.onClick);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

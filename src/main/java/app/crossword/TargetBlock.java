@@ -9,7 +9,7 @@ import y4.Function2;
  * Kind 0 renders the pack details screen, and any other kind renders a progress row for the same
  * pack.
  */
-public final class TargetBlock implements Function2 {
+public final class TargetBlock implements Function2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PuzzlePack pack;
 

@@ -34,7 +34,7 @@ import z4.Intrinsics;
  * One class serves many two-argument functions; the index fixed at construction picks the case in
  * d. Cases 0 to 15 return one Integer stat, 16 an offset, 17 to 26 emit UI and return Unit.
  */
-public final class ContentLambda implements y4.e_2 {
+public final class ContentLambda implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ContentLambda(int index) {
@@ -77,7 +77,7 @@ public final class ContentLambda implements y4.e_2 {
                 PuzzleProgressStore progress = (PuzzleProgressStore) second;
                 Intrinsics.e(profile, "p");
                 Intrinsics.e(progress, "<unused var>");
-                return Integer.valueOf(profile.fastest);
+                return profile.fastest;
             }
             case 4: {
                 Profile profile = (Profile) first;
@@ -305,5 +305,11 @@ public final class ContentLambda implements y4.e_2 {
      */
     public ContentLambda(int marker, int index) {
         this.index = index;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

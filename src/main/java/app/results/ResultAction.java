@@ -5,7 +5,7 @@ import app.coroutine.DispatchLambda;
 /**
  * The result card's share button (DispatchLambda case 6 under the name the result card uses).
  */
-public final class ResultAction implements y4.a_2 {
+public final class ResultAction implements y4.a_2, kotlin.jvm.functions.Function0<Object> {
     public final DispatchLambda action;
 
     public ResultAction(Object state, Object result, Object context, int caseIndex) {
@@ -15,5 +15,11 @@ public final class ResultAction implements y4.a_2 {
     @Override
     public final Object a() {
         return this.action.a();
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 0-argument function name
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import y4.Function1;
  * A click action that fires a short haptic buzz when expected differs from actual, and then always
  * passes argument to callback.
  */
-public class ActionLambda implements ActionLambda0 {
+public class ActionLambda implements ActionLambda0, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final int expected;
     public final int actual;

@@ -4,7 +4,7 @@ package app.theme;
  * Deferred call that forwards the stored spacing, alignment, modifier and content to
  * UiComponents.InfoBox.
  */
-public class AlignedBlock implements y4.e_2 {
+public class AlignedBlock implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final float spacing;
     public final f1.f_2 alignment;
     public final f1.p_2 modifier;
@@ -23,5 +23,11 @@ public class AlignedBlock implements y4.e_2 {
         int changedFlags = t0.b_2.x(24577);
         UiComponents.InfoBox(spacing, alignment, modifier, content, (runtime.Composer) composer, changedFlags);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * Draws the tinted icon at half the given size in the color it receives.
  */
-public final class AnimatedFrameLambda implements y4.f_2 {
+public final class AnimatedFrameLambda implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final ActionScope shape;
     public final float size;
 
@@ -32,5 +32,11 @@ public final class AnimatedFrameLambda implements y4.f_2 {
             composer2.U();
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import lang.Unit;
  * Draw-behind glow: a radial gradient from 16 to 3 percent alpha of the color over the given pixel
  * radius.
  */
-public final class BackgroundGlow implements Function1 {
+public final class BackgroundGlow implements Function1, kotlin.jvm.functions.Function1 {
     public final long $color;
     public final float $radiusPx;
 

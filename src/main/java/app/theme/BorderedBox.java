@@ -1,6 +1,6 @@
 package app.theme;
 
-public class BorderedBox implements y4.e_2 {
+public class BorderedBox implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final ActionScope $painter;
     public final float $tint;
     public final long $color;
@@ -26,5 +26,11 @@ public class BorderedBox implements y4.e_2 {
         int changed = t0.b_2.x(this.$$changed | 1);
         UiComponents.TintedIcon(this.$painter, this.$tint, this.$color, this.$modifier, composer, changed, this.$$default);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class ButtonLabel implements y4.f_2 {
+public final class ButtonLabel implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String $label;
 
@@ -50,5 +50,11 @@ public final class ButtonLabel implements y4.f_2 {
                 return l4.y_2.a;
             }
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

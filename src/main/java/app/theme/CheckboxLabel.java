@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class CheckboxLabel implements y4.e_2 {
+public final class CheckboxLabel implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final boolean $checked;
 
     /**
@@ -19,5 +19,11 @@ public final class CheckboxLabel implements y4.e_2 {
         int changed = t0.b_2.x(1);
         ScreensKt.startEmitter(this.$checked, composer, changed);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes SegmentedSelector with the captured arguments when this content is recomposed.
  */
-public class ChipContentLambda implements y4.e_2 {
+public class ChipContentLambda implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final List items;
     public final Object selected;
     public final long color;
@@ -37,5 +37,11 @@ public class ChipContentLambda implements y4.e_2 {
         UiComponents.SegmentedSelector(this.items, this.selected, this.color, this.modifier,
                 this.width, this.height, (functions.Function1) this.content, (runtime.Composer) composer2, changed);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class ClickableSurface implements y4.e_2 {
+public final class ClickableSurface implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final f1.p_2 $modifier;
     public final ButtonVariant $buttonVariant;
@@ -80,5 +80,11 @@ public final class ClickableSurface implements y4.e_2 {
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaultMask;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

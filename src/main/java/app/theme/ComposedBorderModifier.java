@@ -2,7 +2,7 @@ package app.theme;
 
 import f2.p1_2;
 
-public final class ComposedBorderModifier implements y4.f_2 {
+public final class ComposedBorderModifier implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final float cornerRadius;
     public final long glowColor;
 
@@ -40,5 +40,11 @@ public final class ComposedBorderModifier implements y4.f_2 {
         // Closes the group opened at the start; it must stay paired with the Z call.
         composer.p(false);
         return result;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

@@ -4,7 +4,7 @@ package app.theme;
  * Deferred call that forwards the captured arguments to UiComponents.InputField, so InputField can
  * be invoked later with its stored configuration.
  */
-public class ContentSlot implements y4.e_2 {
+public class ContentSlot implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final y4.c_2 onClick;
@@ -60,5 +60,11 @@ public class ContentSlot implements y4.e_2 {
                 elevation, this.enabled, selected, loading, content, interaction, composer, changedFlags,
                 changedFlags1, level);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package app.theme;
  * One closure class for four deferred composable calls. The constructor used sets kind, and each
  * kind casts the three slots to different types.
  */
-public class DeferredCall implements y4.e_2 {
+public class DeferredCall implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,5 +92,11 @@ public class DeferredCall implements y4.e_2 {
         this.first = first;
         this.changed = changed;
         this.changedFlags = changedFlags;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import java.util.List;
 
-public class DrawBehindLambda implements app.functions.Function1 {
+public class DrawBehindLambda implements app.functions.Function1, kotlin.jvm.functions.Function1 {
     public final boolean isDark;
     public final float minRadius;
     public final t0.n2_2 primaryColorState;
@@ -50,5 +50,11 @@ public class DrawBehindLambda implements app.functions.Function1 {
         m1.f0_2 radialBrush = new m1.f0_2(b5.a_2.G(secondaryColors), (Float.floatToRawIntBits(height * 0.12f) & 4294967295L) | ((long) Float.floatToRawIntBits(1.05f * width) << 32), Math.max(width, this.minRadius) * 0.7f);
         o1.d_2.w(drawBehind, radialBrush, 0L, 0L, 0.0f, null, null, 0, 126);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

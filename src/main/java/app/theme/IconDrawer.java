@@ -32,7 +32,7 @@ import semantics.SemanticsReceiver;
  * Shared lambda with three behaviours: mode 0 draws the icon canvas, mode 1 applies press scaling,
  * and other modes add page scroll semantics.
  */
-public class IconDrawer implements Function1 {
+public class IconDrawer implements Function1, kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean $selected;
     public final Object $steps;

@@ -10,7 +10,7 @@ import runtime.State;
  * Graphics layer block driven by one State; mode picks the effect. Mode 1 reads a Boolean, the
  * others read a Number progress.
  */
-public class IntSerializer implements Function1 {
+public class IntSerializer implements Function1, kotlin.jvm.functions.Function1 {
     public final int mode;
     public final State pressed$delegate;
 

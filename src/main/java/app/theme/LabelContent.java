@@ -13,7 +13,7 @@ import app.coroutine2.Modifier;
  * Deferred recomposition thunk that re-invokes one of two composables with the captured arguments;
  * mode selects which.
  */
-public class LabelContent implements Function2 {
+public class LabelContent implements Function2, kotlin.jvm.functions.Function2 {
     public final int mode;
     /**
      * Captured changed and default masks; bit 1 is forced on when re-invoking so the callee treats

@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class LabelSlot implements y4.e_2 {
+public final class LabelSlot implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String $text;
     public final f1.p_2 $modifier;
@@ -47,5 +47,11 @@ public final class LabelSlot implements y4.e_2 {
         }
         // The return value is a shared unit result, not anything the caller reads.
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

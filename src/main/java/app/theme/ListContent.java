@@ -11,7 +11,7 @@ import app.coroutine2.Modifier;
 /**
  * Recomposition thunk for the gradient panel with its captured arguments and masks.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements Function2, kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;

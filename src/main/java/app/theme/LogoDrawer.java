@@ -4,7 +4,7 @@ package app.theme;
  * Draws two filled corner shapes scaled to the canvas size, so the logo keeps its proportions at
  * any width and height.
  */
-public class LogoDrawer implements app.functions.Function1 {
+public class LogoDrawer implements app.functions.Function1, kotlin.jvm.functions.Function1 {
     public final long firstColor;
     public final long secondColor;
 
@@ -42,5 +42,11 @@ public class LogoDrawer implements app.functions.Function1 {
         bottomPath.b();
         o1.d_2.m0(scope, bottomPath, this.secondColor, null, 60);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-public class LongFloatLambda implements y4.e_2 {
+public class LongFloatLambda implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final long color;
     public final float size;
 
@@ -17,5 +17,11 @@ public class LongFloatLambda implements y4.e_2 {
         // same flags on every recomposition.
         UiComponents.Spinner(this.color, this.size, (runtime.Composer) composer, t0.b_2.x(1));
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

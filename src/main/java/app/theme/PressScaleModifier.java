@@ -2,7 +2,7 @@ package app.theme;
 
 import t0.n2_2;
 
-public final class PressScaleModifier implements y4.f_2 {
+public final class PressScaleModifier implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final boolean $enabled;
     public final float $pressScale;
     public final y4.a_2 $onClick;
@@ -49,5 +49,11 @@ public final class PressScaleModifier implements y4.f_2 {
         f1.p_2 result = androidx.compose.foundation.a_2.c(androidx.compose.ui.graphics.a_2.a(composed, (y4.c_2) layerBlock), interactionSource, enabled, this.$onClick, 16);
         composer.p(false);
         return result;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import t0.m1_2;
  * Composable wrapper whose behaviour depends on mode: 0 composes the content directly, and any
  * other value wraps it in a scrollable column.
  */
-public final class ScopedSlot implements y4.f_2 {
+public final class ScopedSlot implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final int mode;
     public final b1.g content;
 
@@ -79,5 +79,11 @@ public final class ScopedSlot implements y4.f_2 {
                     return l4.y_2.a;
                 }
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

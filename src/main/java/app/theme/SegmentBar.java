@@ -48,7 +48,7 @@ import unit.Dp;
  * Segmented control body run inside a constraints box; items are pairs of key and label,
  * selectedIndex picks the highlighted segment and onSegmentClick receives clicks.
  */
-public class SegmentBar implements Function3 {
+public class SegmentBar implements Function3, kotlin.jvm.functions.Function3 {
     public final List items;
     public final int selectedIndex;
     public final boolean highlighted;

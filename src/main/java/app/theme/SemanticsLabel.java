@@ -1,6 +1,6 @@
 package app.theme;
 
-public class SemanticsLabel implements app.functions.Function1 {
+public class SemanticsLabel implements app.functions.Function1, kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String $label;
 
@@ -26,5 +26,11 @@ public class SemanticsLabel implements app.functions.Function1 {
                 break;
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

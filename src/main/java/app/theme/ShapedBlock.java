@@ -4,7 +4,7 @@ package app.theme;
  * Deferred call to DialogComponents.PageIndicator using the stored shape, enabled flag and
  * content.
  */
-public class ShapedBlock implements y4.e_2 {
+public class ShapedBlock implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final m1.t_2 shape;
     public final boolean enabled;
     public final b1.g content;
@@ -26,5 +26,11 @@ public class ShapedBlock implements y4.e_2 {
         int changedFlags = t0.b_2.x(flags | 1);
         DialogComponents.PageIndicator(shape, enabled, content, composer, changedFlags, level);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

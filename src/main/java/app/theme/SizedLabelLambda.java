@@ -2,7 +2,7 @@ package app.theme;
 
 import app.crossword.ProgressScreens;
 
-public final class SizedLabelLambda implements y4.f_2 {
+public final class SizedLabelLambda implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long color;
 
@@ -103,5 +103,11 @@ public final class SizedLabelLambda implements y4.f_2 {
                 }
         }
         return result;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

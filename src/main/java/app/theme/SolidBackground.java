@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition thunk for the record banner; the int constructor argument is not stored.
  */
-public class SolidBackground implements Function2 {
+public class SolidBackground implements Function2, kotlin.jvm.functions.Function2 {
     public final long $color;
 
     public SolidBackground(int i, long j) {

@@ -6,7 +6,7 @@ import t0.Composer;
 import t0.ComposerUtils;
 import y4.ContentLambda2;
 
-public final class SpacedContent implements ContentLambda2 {
+public final class SpacedContent implements ContentLambda2, kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final float spacing;
 

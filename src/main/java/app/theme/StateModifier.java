@@ -7,7 +7,7 @@ import t0.n2_2;
  * Modifier lambda. In mode 0 it drives a graphics layer from an animated value. In mode 1 it sets
  * toggle semantics.
  */
-public class StateModifier implements y4.c_2 {
+public class StateModifier implements y4.c_2, kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object value;
     public final boolean enabled;
@@ -67,5 +67,11 @@ public class StateModifier implements y4.c_2 {
         mode = 0;
         this.enabled = enabled;
         this.value = value;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-public class SurfaceBox implements y4.e_2 {
+public class SurfaceBox implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final ActionScope $painter;
     public final long $tint;
     public final float $size;
@@ -23,5 +23,11 @@ public class SurfaceBox implements y4.e_2 {
         int changed = t0.b_2.x(this.$$changed | 1);
         UiComponents.AppIcon(this.$painter, this.$tint, this.$size, this.$modifier, composer, changed);
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-public class SurfaceLambda implements y4.e_2 {
+public class SurfaceLambda implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean selected;
     public final long color;
@@ -31,5 +31,11 @@ public class SurfaceLambda implements y4.e_2 {
         // Always passes changed value 1, so the chip does not reuse the caller's change flags.
         UiComponents.OptionChip(this.text, this.selected, this.color, this.width, this.height, this.fontWeight, this.modifier, this.onClick, composer, t0.b_2.x(1));
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-public class SwitchLambda implements y4.e_2 {
+public class SwitchLambda implements y4.e_2, kotlin.jvm.functions.Function2 {
     // 0 and 1 show the bottom sheet, anything else applies the brand color scheme
     public final int variant;
     public final boolean active;
@@ -91,5 +91,11 @@ public class SwitchLambda implements y4.e_2 {
                 }
                 return unit;
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

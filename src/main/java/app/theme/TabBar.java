@@ -8,7 +8,7 @@ import t0.m1_2;
  * Full-size box that draws a glow, then a column of content, then an optional tab row and the
  * feature groups on top.
  */
-public final class TabBar implements y4.e_2 {
+public final class TabBar implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final m1.t_2 shape;
     public final boolean expanded;
     public final boolean showIcon;
@@ -153,5 +153,11 @@ public final class TabBar implements y4.e_2 {
             composer.U();
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-public class ThemeRowLambda implements y4.e_2 {
+public class ThemeRowLambda implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final ActionScope scope;
     public final String title;
     public final String message;
@@ -32,5 +32,11 @@ public class ThemeRowLambda implements y4.e_2 {
         // receives the force-update marker along with the captured changed bits.
         DialogComponents.ConfirmDialog(this.scope, this.title, this.message, this.confirmLabel, this.dismissLabel, this.onConfirm, this.onDismiss, composer, t0.b_2.x(this.changedFlags | 1));
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

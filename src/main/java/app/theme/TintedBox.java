@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class TintedBox implements y4.f_2 {
+public final class TintedBox implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final float $radius;
     public final m1.t_2 $tint;
 
@@ -34,5 +34,11 @@ public final class TintedBox implements y4.f_2 {
         f1.p_2 result = w1.c_2.m(androidx.compose.foundation.a_2.b(shadowed, background, roundedCornerShape), 1, ColorTokens.surfaceOverlay(composer), roundedCornerShape);
         composer.p(false);
         return result;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

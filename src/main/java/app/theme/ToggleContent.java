@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition thunk for the toggle switch, replaying its captured arguments.
  */
-public class ToggleContent implements Function2 {
+public class ToggleContent implements Function2, kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final long $color;
     public final boolean $enabled;

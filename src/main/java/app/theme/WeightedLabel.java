@@ -9,7 +9,7 @@ import t0.m1_2;
  * Composable lambda that lays out a padded row: a weighted box holding the localized label and the
  * inner content, then the optional trailing content.
  */
-public class WeightedLabel implements y4.f_2 {
+public class WeightedLabel implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final y4.e_2 content;
     public final boolean compact;
     public final int alignment;
@@ -132,5 +132,11 @@ public class WeightedLabel implements y4.f_2 {
             composer.U();
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

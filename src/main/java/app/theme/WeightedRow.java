@@ -7,7 +7,7 @@ import java.util.List;
 
 import t0.m1_2;
 
-public final class WeightedRow implements y4.f_2 {
+public final class WeightedRow implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final List $items;
     public final int $selectedIndex;
     public final long $activeColor;
@@ -165,5 +165,11 @@ public final class WeightedRow implements y4.f_2 {
             composer.U();
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

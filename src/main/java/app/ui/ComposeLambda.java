@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 import lang.Unit;
 import functions.ContentLambda2;
 
-public class ComposeLambda implements ContentLambda2 {
+public class ComposeLambda implements ContentLambda2, kotlin.jvm.functions.Function2 {
     public final int arity;
     public final Tab content;
 

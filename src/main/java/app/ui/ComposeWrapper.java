@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import app.layout.BlockRenderer;
 import host.ThemeHost;
 
-public class ComposeWrapper implements ContentLambda2 {
+public class ComposeWrapper implements ContentLambda2, kotlin.jvm.functions.Function2 {
     public final ComposableLambda content;
     public final int mode;
 

@@ -12,7 +12,7 @@ import pl.dravanix.app.app.MainActivity;
  * Activity content lambda. Variant 0 sets up the theme and main screen; any other value runs the
  * theme-dependent effect keyed on the dark flag.
  */
-public final class MainContentLambda implements y4.e_2 {
+public final class MainContentLambda implements y4.e_2, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -64,5 +64,11 @@ public final class MainContentLambda implements y4.e_2 {
                     return unit;
                 }
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
     }
 }

@@ -74,7 +74,7 @@ import scroll.InsetsKt;
 import text.TextAppearance;
 
 /* Composable bodies of several screens, picked by caseIndex. */
-public final class ScreenComposables implements ContentLambda3 {
+public final class ScreenComposables implements ContentLambda3, kotlin.jvm.functions.Function3 {
     /**
      * Chooses which screen body invoke() composes; values 0 to 6 have their own case, and anything
      * else renders an icon, title and subtitle row.

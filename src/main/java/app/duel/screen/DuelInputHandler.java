@@ -17,7 +17,7 @@ import t0.g1_2;
 /** Rodzaj 0: litera w kratce – rozwiązana litera planszy albo wpisana litera aktywnego hasła. */
 /** Rodzaj 1: dotknięcie kratki wybiera hasło, ponowne dotknięcie zmienia kierunek. */
 /** Rodzaj 2: litera trafia do bufora aktywnego hasła; pełny bufor kończy próbę. */
-public final class DuelInputHandler implements y4.c_2 {
+public final class DuelInputHandler implements y4.c_2, kotlin.jvm.functions.Function1 {
     /**
      * Selects the behaviour: 0 supplies a cell's letter, 1 handles a tap, and any other value
      * handles a typed key.
@@ -232,5 +232,11 @@ public final class DuelInputHandler implements y4.c_2 {
                     return l4.y_2.a;
                 }
         }
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
     }
 }

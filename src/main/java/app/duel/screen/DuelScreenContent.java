@@ -44,7 +44,7 @@ import app.layout.z0_2;
  * Zawartość ekranu pojedynku: belka graczy z licznikiem czasu, plansza,
  * panel wskazówki, przyciski rundy i klawiatura.
  */
-public class DuelScreenContent implements y4.f_2 {
+public class DuelScreenContent implements y4.f_2, kotlin.jvm.functions.Function3 {
     public final DuelState state;
     public final y0_2 navigator$delegate;
     public final long textColor;
@@ -474,5 +474,11 @@ public class DuelScreenContent implements y4.f_2 {
             composer.U();
         }
         return l4.y_2.a;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

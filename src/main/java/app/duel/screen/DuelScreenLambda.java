@@ -8,7 +8,7 @@ import functions.ContentLambda2;
 /**
  * Kind 0 shows the ranking and any other kind shows the score, both for the same captured state.
  */
-public final class DuelScreenLambda implements ContentLambda2 {
+public final class DuelScreenLambda implements ContentLambda2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DuelState state;
     public final int changedFlags;

@@ -8,7 +8,7 @@ import pl.dravanix.app.duel.DuelSetupStore$Options;
  * Kind 0 sets the second options field from count, and other kinds set the third from rounds. Both
  * copy the options captured at creation, not the store's current value.
  */
-public class OptionsUpdateLambda implements Function1 {
+public class OptionsUpdateLambda implements Function1, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DuelSetupStore store;
     public final DuelSetupStore$Options options;

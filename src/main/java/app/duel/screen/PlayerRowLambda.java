@@ -6,7 +6,7 @@ import base.Unit;
 import functions.ContentLambda2;
 import pl.dravanix.app.duel.DuelPlayer;
 
-public final class PlayerRowLambda implements ContentLambda2 {
+public final class PlayerRowLambda implements ContentLambda2, kotlin.jvm.functions.Function2 {
     public final DuelPlayer player;
     public final float scale;
     public final int offsetX;

@@ -80,7 +80,7 @@ import app.layout.z0_2;
 /**
  * Composable screen content shared by several screens; {@code kind} selects which one is drawn.
  */
-public class ScreenLambda implements y4.f_2 {
+public class ScreenLambda implements y4.f_2, kotlin.jvm.functions.Function3 {
     /**
      * The meaning of these five slots depends on kind. For example, kind 2 keeps the sheet state
      * in store and the report state in extra, while kind 3 keeps the context in extra and the
@@ -1903,5 +1903,11 @@ public class ScreenLambda implements y4.f_2 {
         extra = context;
         holder = launcher;
         store = resetDialogState;
+    }
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 3-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import serializers.Serializers;
  * Kind 0 saves players under "dravanix:duel-players", and any other kind saves options under
  * "dravanix:duel-options". These keys must match the ones DuelSetupStore loads.
  */
-public final class SetupSaveAction implements ActionLambda0 {
+public final class SetupSaveAction implements ActionLambda0, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final DuelSetupStore store;
 

@@ -13,7 +13,7 @@ import ui.UiDefaults;
  * One class serves two callbacks, chosen by kind. Kind 0 sets a letter on the puzzle state, and
  * any other kind renders the ranking card.
  */
-public final class SheetLambda implements ContentLambda3, duel.DuelMode2 {
+public final class SheetLambda implements ContentLambda3, duel.DuelMode2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final PuzzleState block;
 

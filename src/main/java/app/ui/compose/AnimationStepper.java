@@ -17,7 +17,7 @@ import utils.Lists;
  * The two kinds reuse the same fields. In kind 1, elevation is the duration scale, source is the
  * scroll state and layerParams receives each step.
  */
-public final class AnimationStepper implements Function1 {
+public final class AnimationStepper implements Function1, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float elevation;
     public final Object source;

@@ -21,7 +21,7 @@ import utils.Lists;
  * Kind 0 builds the cached handle drawing. Kind 1 sets the cursor handle semantics. Any other
  * value draws the content with a fading overlay in color.
  */
-public final class ColorLambda implements Function1 {
+public final class ColorLambda implements Function1, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 

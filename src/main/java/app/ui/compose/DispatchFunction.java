@@ -97,7 +97,7 @@ import trace.TraceUtils;
  * paired by the caller.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class DispatchFunction implements ContentLambda2 {
+public class DispatchFunction implements ContentLambda2, kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 

@@ -13,7 +13,7 @@ import ui.ModifierCompanion;
  * Appends to the given modifier a draw modifier tinted with the selection handle colour read from
  * the composition.
  */
-public final class ElevationModifier implements ContentLambda3 {
+public final class ElevationModifier implements ContentLambda3, kotlin.jvm.functions.Function3 {
     public static final ElevationModifier INSTANCE = new ElevationModifier();
 
     @Override

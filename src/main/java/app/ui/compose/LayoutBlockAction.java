@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Placement block; how {@code target} is placed is chosen by {@code mode}.
  */
-public final class LayoutBlockAction implements y4.c_2 {
+public final class LayoutBlockAction implements y4.c_2, kotlin.jvm.functions.Function1 {
 
 	public final int mode;
 	public final c2.y0_2 target;
@@ -64,4 +64,10 @@ public final class LayoutBlockAction implements y4.c_2 {
 
 		return l4.y_2.a;
 	}
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 1-argument function name
+    @Override
+    public Object invoke(Object p1) {
+        return e(p1);
+    }
 }

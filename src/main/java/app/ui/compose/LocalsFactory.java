@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Factory lambdas; the value produced is chosen by {@code id}.
  */
-public class LocalsFactory implements y4.a_2, kotlin.jvm.functions.Function3 {
+public class LocalsFactory implements y4.a_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
 	public final int id;
 	// What the content lambda of kind 10 (the home tab) reads: the profile store.
 	public final Object arg;
@@ -202,4 +202,10 @@ public class LocalsFactory implements y4.a_2, kotlin.jvm.functions.Function3 {
 			}
 		}
 	}
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 0-argument function name
+    @Override
+    public Object invoke() {
+        return a();
+    }
 }

@@ -37,7 +37,7 @@ import unit.Density;
  * argument to its own types, so a constructor call must pass values that match its kind, or invoke
  * throws ClassCastException.
  */
-public final class ScreenEventHandler implements Function1 {
+public final class ScreenEventHandler implements Function1, kotlin.jvm.functions.Function1 {
 
     // Selects which of the merged callback bodies runs.
     public final int kind;

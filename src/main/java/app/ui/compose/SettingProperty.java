@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class SettingProperty implements y4.e_2 {
+public final class SettingProperty implements y4.e_2, kotlin.jvm.functions.Function2 {
 
 	public final String text;
 	public final f1.p_2 style;
@@ -29,4 +29,10 @@ public final class SettingProperty implements y4.e_2 {
 		f1_2.b(text, style, textAlign, size, enabled, width, height, composeInternal, t0.b_2.x(this.changed | 1));
 		return l4.y_2.a;
 	}
+
+    // Kotlin's FunctionN.invoke: with it the object passes a cast to every 2-argument function name
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
+    }
 }

@@ -181,7 +181,7 @@ import java.util.Set;
 
 // Two-argument lambdas merged into one class; `kind` selects the body
 // and how the two captured values are used.
-public class DispatchLambda implements ContentLambda2 {
+public class DispatchLambda implements ContentLambda2, kotlin.jvm.functions.Function2 {
 
   public final int kind;
   public final Object capture1;

@@ -8,8 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import pl.dravanix.app.app.MainActivity;
-import server.GameServer;
 import views.ComposeHost;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,11 +20,11 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code mvn test -Dtest=AppStart [-DdebugRoute=packs] [-Dopen=daily] [-Dlink=dravanix://pokoj/AB12] [-Dwait=3000]}.
  */
 @RunWith(AppRunner.class)
+@Config(qualifiers = "pl")
 public class AppStart {
     @Test
     public void start() {
-        GameServer server = new GameServer();
-        System.out.println("server stand-in at " + server.start());
+        System.out.println("server stand-in at " + AppDriver.startServer());
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("link");
         if (link != null && !link.isEmpty()) {
@@ -41,7 +41,6 @@ public class AppStart {
         ComposeHost host = hostOf(controller.get().getWindow().getDecorView());
         System.out.println(host.dump());
         controller.pause().stop().destroy();
-        server.shutdown();
     }
 
     /** The app's Compose host in a view tree. */
