@@ -51,9 +51,10 @@ public class a_2 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** listOfNotNull(vararg elements): the non-null elements, in order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.ArrayList H(Object[] elements) {
-        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static void W() {

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ModalBottomSheet and rememberModalBottomSheetState under the name
 // q0.BottomSheets. The sheet is shown inline: a clickable scrim node (description "scrim", which
 // dismisses like a tap outside) followed by the sheet node holding the drag handle and the content
-// (receiver: the ColumnScope).
+// (receiver: the ColumnScope); while shown, the back key dismisses it too.
 package q0;
 
 public final class BottomSheets {
@@ -21,6 +21,10 @@ public final class BottomSheets {
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, SheetState sheetState, float sheetMaxWidth,
             m1.l0_2 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object properties, Object windowInsets, Object content, t0.r_2 composer, int changed) {
+        // The dialog takes the back key while it is shown: back dismisses the sheet.
+        composer.startReplaceGroup(-1201475122);
+        app.activity.BackCallback.backHandler(true, onDismissRequest, composer);
+        composer.endReplaceGroup();
         text.Emit.node(composer, f1.m_2.a.then(new Scrim(onDismissRequest, scrimColor)), null, null);
         text.Emit.node(composer, text.Emit.mod(modifier).then(new Sheet(shape, containerColor)), new Body(dragHandle, content), null);
     }

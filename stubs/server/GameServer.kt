@@ -54,6 +54,15 @@ class GameServer {
     /** Reports kept as they arrived, newest last. */
     val reports = ArrayList<JsonObject>()
 
+    /** The stored score of a device on a puzzle as (seconds, stars), or null. */
+    @Synchronized
+    fun scoreOf(puzzle: String, deviceId: String): Pair<Int, Int>? =
+        scores[puzzle]?.firstOrNull { it.deviceId == deviceId }?.let { it.seconds to it.stars }
+
+    /** The nick the server holds for a friend code, or null for an unknown code. */
+    @Synchronized
+    fun nickOf(code: String): String? = devices.values.firstOrNull { it.code == code }?.name
+
     /** Starts on a free loopback port, points the app at it and returns its base URL. */
     fun start(): String {
         server.dispatcher = object : Dispatcher() {

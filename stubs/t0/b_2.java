@@ -9,11 +9,12 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class b_2 {
-    private static final int LOW_BITS = 0x24924924;
+    // Per parameter three bits from bit 1: 0b001 same, 0b010 different, 0b011 static, 0b100 unknown.
+    private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
 
-    /** updateChangedFlags: "same" and "different" bits become "uncertain" across a restart. */
+    /** updateChangedFlags: "different" becomes "same" across a restart; "static" and "unknown" stay. */
     public static int x(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
@@ -146,14 +147,9 @@ public class b_2 {
         return new androidx.compose.runtime.RememberedCoroutineScope();
     }
 
-    /** rememberCoroutineScope() */
+    /** The scope object of rememberCoroutineScope under another name (the caller remembers it). */
     public static androidx.compose.runtime.RememberedCoroutineScope rememberCoroutineScope(r_2 composer) {
-        Object v = composer.rememberedValue();
-        if (v == n_2.a) {
-            v = j(composer);
-            composer.updateRememberedValue(v);
-        }
-        return (androidx.compose.runtime.RememberedCoroutineScope) v;
+        return j(composer);
     }
 
     /** The scroll state the caller remembers (ScrollState(0)). */

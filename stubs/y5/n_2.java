@@ -33,8 +33,13 @@ public class n_2 {
         return null;
     }
 
+    /** StringJsonLexer(content).consumeNumericLiteral(): a non-number fails as JsonDecodingException. */
     public static long toLong(d0_2 primitive) {
-        return Long.parseLong(primitive.content);
+        try {
+            return Long.parseLong(primitive.content);
+        } catch (NumberFormatException e) {
+            throw new jsonimpl.JsonParseException("Expected numeric literal, got '" + primitive.content + "'");
+        }
     }
 
     public static Boolean toBooleanOrNull(d0_2 primitive) {

@@ -19,6 +19,7 @@ public final class Recomposer {
     private final ArrayList<Runnable> compositions = new ArrayList<>();
     private boolean scheduled;
     private Handler handler;
+    private final Runnable recomposeRun = this::runRecompositions;
     private kotlinx.coroutines.CoroutineScope effectScope;
 
     public static Recomposer get() {
@@ -68,14 +69,15 @@ public final class Recomposer {
     }
 
     public void schedule() {
-        if (scheduled) {
+        // a run posted to a main looper that was emptied since (Robolectric between tests) is gone
+        if (scheduled && handler.getLooper() == Looper.getMainLooper() && handler.hasCallbacks(recomposeRun)) {
             return;
         }
         scheduled = true;
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(this::runRecompositions);
+        handler.post(recomposeRun);
     }
 
     /** Runs every registered composition's recomposition now. */

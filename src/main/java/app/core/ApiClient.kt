@@ -37,7 +37,7 @@ object ApiClient {
     @JvmField
     var baseUrl: String? = null
 
-    suspend fun sendHello(): String {
+    suspend fun sendHello(): String? {
         val store = SocialStoreHolder.get()
         val me = Api.Hello(
             store.userId,

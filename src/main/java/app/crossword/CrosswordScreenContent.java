@@ -51,7 +51,8 @@ public final class CrosswordScreenContent implements y4.f_2, kotlin.jvm.function
                 // Skips when bit 0 is clear and bits 0x13 equal 0x12, meaning the scope was
                 // reported unchanged.
                 if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-                    String str = puzzleState.puzzle.title;
+                    // The report names the puzzle by its id (pack puzzles have no theme).
+                    String str = puzzleState.puzzle.id;
                     Clue currentClue = puzzleState.currentClue();
                     Object onSelect = composer.O();
                     // The select callback is remembered once, so it keeps the first state holders

@@ -301,6 +301,11 @@ public abstract class PuzzleComposables {
                     EndlessStore$Saved saved = EndlessStore.load();
                     puzzle = saved != null ? saved.puzzle : null;
                     progress = saved != null ? saved.progress : null;
+                    // The game goes on with its own topics and size (kept with it on every save).
+                    if (saved != null) {
+                        ComplexityLookup.defaultItems = saved.categories;
+                        ComplexityLookup.currentLevel = saved.size;
+                    }
                 } else {
                     puzzle = PuzzleSchedule.findPuzzle(id);
                     progress = store.progressFor(id);
@@ -365,8 +370,9 @@ public abstract class PuzzleComposables {
             t0.b_2.d(state, keepOn, composer);
 
             // The timer: one second more each second while playing.
+            boolean timerChanged = composer.f(state);
             Object timer = composer.O();
-            if (composer.f(state) || timer == t0.n_2.a) {
+            if (timerChanged || timer == t0.n_2.a) {
                 timer = new PuzzleJob(new Object[]{state, paused}, null, 0);
                 composer.j0(timer);
             }
@@ -374,8 +380,9 @@ public abstract class PuzzleComposables {
 
             // Saving after each change of the letters; the save needs at least one letter.
             String letters = state.toProgress().letters;
+            boolean saverChanged = composer.f(letters);
             Object saver = composer.O();
-            if (composer.f(letters) || saver == t0.n_2.a) {
+            if (saverChanged || saver == t0.n_2.a) {
                 saver = new PuzzleSaver(state, state.finished, store, null);
                 composer.j0(saver);
             }
@@ -383,15 +390,17 @@ public abstract class PuzzleComposables {
 
             // Feedback on a full but wrong grid, and on the main word guessed early.
             Integer errors = Integer.valueOf(state.errorCount.h());
+            boolean failFeedbackChanged = composer.f(errors);
             Object failFeedback = composer.O();
-            if (composer.f(errors) || failFeedback == t0.n_2.a) {
+            if (failFeedbackChanged || failFeedback == t0.n_2.a) {
                 failFeedback = new GuessFeedbackJob(state, (androidx.compose.runtime.MutableState) message, null, 0);
                 composer.j0(failFeedback);
             }
             t0.b_2.f(errors, composer, failFeedback);
             Boolean phrase = Boolean.valueOf(state.isPhraseGuessed());
+            boolean phraseFeedbackChanged = composer.f(phrase);
             Object phraseFeedback = composer.O();
-            if (composer.f(phrase) || phraseFeedback == t0.n_2.a) {
+            if (phraseFeedbackChanged || phraseFeedback == t0.n_2.a) {
                 phraseFeedback = new GuessFeedbackJob(state, (androidx.compose.runtime.MutableState) message, null, 1);
                 composer.j0(phraseFeedback);
             }
@@ -399,8 +408,9 @@ public abstract class PuzzleComposables {
 
             // A message goes away after a moment.
             Object shown = message.getValue();
+            boolean clearMessageChanged = composer.f(shown);
             Object clearMessage = composer.O();
-            if (composer.f(shown) || clearMessage == t0.n_2.a) {
+            if (clearMessageChanged || clearMessage == t0.n_2.a) {
                 clearMessage = new PuzzleJob(new Object[]{message}, null, 3);
                 composer.j0(clearMessage);
             }
@@ -408,8 +418,9 @@ public abstract class PuzzleComposables {
 
             // The completion, once solved.
             Boolean solved = Boolean.valueOf(state.isSolved());
+            boolean completionChanged = composer.f(solved);
             Object completion = composer.O();
-            if (composer.f(solved) || completion == t0.n_2.a) {
+            if (completionChanged || completion == t0.n_2.a) {
                 completion = new PuzzleJob(new Object[]{state, result}, null, 1);
                 composer.j0(completion);
             }
@@ -462,8 +473,9 @@ public abstract class PuzzleComposables {
             t0.y0_2 generated = rememberState(null, composer);
             t0.y0_2 counter = rememberState(Integer.valueOf(0), composer);
             Boolean loadingKey = (Boolean) loading.getValue();
+            boolean generateChanged = composer.f(loadingKey);
             Object generate = composer.O();
-            if (composer.f(loadingKey) || generate == t0.n_2.a) {
+            if (generateChanged || generate == t0.n_2.a) {
                 generate = new PuzzleJob(new Object[]{loading, topics, size, previous, generated, counter}, null, 4);
                 composer.j0(generate);
             }
@@ -492,8 +504,9 @@ public abstract class PuzzleComposables {
                 composer.p(false);
             } else {
                 composer.Z(1187383516);
+                boolean stateValueChanged = composer.f(puzzle);
                 Object stateValue = composer.O();
-                if (composer.f(puzzle) || stateValue == t0.n_2.a) {
+                if (stateValueChanged || stateValue == t0.n_2.a) {
                     stateValue = new PuzzleState(puzzle, GameMode.endless, null, new app.theme.ProviderFactory(9));
                     composer.j0(stateValue);
                 }
@@ -529,8 +542,9 @@ public abstract class PuzzleComposables {
             t0.y0_2 shown = rememberState(Boolean.FALSE, composer);
             t0.y0_2 ranking = rememberState(Boolean.FALSE, composer);
             t0.y0_2 score = rememberState(null, composer);
+            boolean revealChanged = composer.f(result);
             Object reveal = composer.O();
-            if (composer.f(result) || reveal == t0.n_2.a) {
+            if (revealChanged || reveal == t0.n_2.a) {
                 reveal = new PuzzleJob(new Object[]{state, result, shown, score, Long.valueOf(delayMillis)}, null, 2);
                 composer.j0(reveal);
             }
@@ -632,8 +646,9 @@ public abstract class PuzzleComposables {
                     boolean selected = clue.index == current.index;
                     boolean full = state.isWordFilled(clue);
                     String line = clue.number + ". " + clueText(clue) + " (" + clue.answer.length() + ")";
+                    boolean onClickChanged = composer.f(clue);
                     Object onClick = composer.O();
-                    if (composer.f(clue) || onClick == t0.n_2.a) {
+                    if (onClickChanged || onClick == t0.n_2.a) {
                         onClick = new ActionRunner(18, onSelect, clue);
                         composer.j0(onClick);
                     }
@@ -684,8 +699,9 @@ public abstract class PuzzleComposables {
             Object flip = remember(new ActionLambda(state, 3), composer);
             text(shown, clickable(null, true, flip), ColorTokens.primaryText(composer), 17.0F, t2.u_2.j, composer);
             composer.p(true);
+            boolean speakChanged = composer.f(clue) | composer.f(shown);
             Object speak = composer.O();
-            if (composer.f(clue) | composer.f(shown) || speak == t0.n_2.a) {
+            if (speakChanged || speak == t0.n_2.a) {
                 speak = new ActionRunner(20, clue, shown);
                 composer.j0(speak);
             }
@@ -740,8 +756,9 @@ public abstract class PuzzleComposables {
             Object previous = remember(new ActionLambda(state, 2), composer);
             Object turn = remember(new ActionLambda(state, 3), composer);
             Object next = remember(new ActionLambda(state, 4), composer);
+            boolean checkChanged = composer.h(onMessage);
             Object check = composer.O();
-            if (composer.h(onMessage) || check == t0.n_2.a) {
+            if (checkChanged || check == t0.n_2.a) {
                 check = new ActionRunner(19, state, onMessage);
                 composer.j0(check);
             }
@@ -791,8 +808,9 @@ public abstract class PuzzleComposables {
                 for (int i = 0; i < keys.length(); i++) {
                     char letter = keys.charAt(i);
                     composer.V(letter, 0, Character.valueOf(letter), null);
+                    boolean onClickChanged = composer.h(keyInput);
                     Object onClick = composer.O();
-                    if (composer.h(keyInput) || onClick == t0.n_2.a) {
+                    if (onClickChanged || onClick == t0.n_2.a) {
                         onClick = new CharInputAction(keyInput, letter);
                         composer.j0(onClick);
                     }
@@ -865,8 +883,9 @@ public abstract class PuzzleComposables {
             UiComponents.TextInput(AppUtils.translate("Co jest nie tak? (opcjonalnie)"), (String) note.getValue(), onNote, null, 0.0F, 0.0F,
                     null, 0, Integer.valueOf(200), 0, 0, false, false, false, null, null, composer, 100663680, 0, 130808);
             boolean isSending = ((Boolean) sending.getValue()).booleanValue();
+            boolean sendChanged = composer.f(clue);
             Object send = composer.O();
-            if (composer.f(clue) || send == t0.n_2.a) {
+            if (sendChanged || send == t0.n_2.a) {
                 send = new OnClickLaunchAction((k5.s_2) scope, sending, title != null ? title : "", clue, onResult, reason, note);
                 composer.j0(send);
             }
@@ -889,8 +908,9 @@ public abstract class PuzzleComposables {
             long accent = ColorTokens.accent(composer);
             text(AppUtils.translate("Hasła"), null, ColorTokens.primaryText(composer), 20.0F, t2.u_2.m, composer);
             PuzzleSummary(state, accent, composer, 0);
+            boolean selectChanged = composer.h(onSelect);
             Object select = composer.O();
-            if (composer.h(onSelect) || select == t0.n_2.a) {
+            if (selectChanged || select == t0.n_2.a) {
                 kotlin.jvm.functions.Function1 chosen = asFunction1(onSelect);
                 select = (y4.c_2) clue -> {
                     chosen.invoke(clue);
@@ -971,8 +991,9 @@ public abstract class PuzzleComposables {
         if (composer.R(changed & 1, true)) {
             t0.y0_2 board = rememberState(null, composer);
             t0.y0_2 failed = rememberState(Boolean.FALSE, composer);
+            boolean loadChanged = composer.e(revision);
             Object load = composer.O();
-            if (composer.e(revision) || load == t0.n_2.a) {
+            if (loadChanged || load == t0.n_2.a) {
                 load = new PuzzleJob(new Object[]{board, failed, state.puzzle.id}, null, 5);
                 composer.j0(load);
             }
@@ -982,17 +1003,21 @@ public abstract class PuzzleComposables {
             if (leaderboard != null) {
                 composer.Z(1770485412);
                 text(AppUtils.format("Rozwiązało: %s", leaderboard.total), null, ColorTokens.secondaryText(composer), 14.0F, null, composer);
-                for (Object entry : leaderboard.top) {
-                    composer.V(((Api$Entry) entry).rank, 0, entry, null);
-                    entryRow((Api$Entry) entry, composer, 0);
-                    composer.p(false);
-                }
+                // The top places, then the friends and the player's own place by rank, each row once.
+                java.util.ArrayList<Api$Entry> rows = new java.util.ArrayList<>(leaderboard.top);
+                java.util.ArrayList<Api$Entry> below = new java.util.ArrayList<>(leaderboard.friends);
                 if (leaderboard.me != null) {
-                    composer.Z(1770490020);
-                    entryRow(leaderboard.me, composer, 0);
-                    composer.p(false);
-                } else {
-                    composer.Z(1770491380);
+                    below.add(leaderboard.me);
+                }
+                below.sort(java.util.Comparator.comparingInt(e -> e.rank));
+                for (Api$Entry entry : below) {
+                    if (rows.stream().noneMatch(row -> row.rank == entry.rank)) {
+                        rows.add(entry);
+                    }
+                }
+                for (Api$Entry entry : rows) {
+                    composer.V(entry.rank, 0, entry, null);
+                    entryRow(entry, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);

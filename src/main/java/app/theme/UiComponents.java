@@ -1537,9 +1537,9 @@ public abstract class UiComponents {
         SegmentedSelector(items, selected, color, (Modifier) modifier, height, fontSize, (Function1) onSelect, (Composer) composer, changed);
     }
 
-    /** A flow of chips (InfoBox). */
+    /** A card: a surface whose content runs in a column scope (the duel setup's topic cards). */
     public static final void Card(float spacing, Object alignment, Object modifier, Object content, t0.r_2 composer, int changed) {
-        InfoBox(spacing, (HorizontalAlignment) alignment, (Modifier) modifier, (ComposableLambda) content, (Composer) composer, changed);
+        w.m_2.emit(composer, w.r_2.a(w.h_2.g(8), f1.c_2.p, composer, 0), surface$default(0.0F, 1, modifier == null ? (Modifier) f1.m_2.a : (Modifier) modifier), content, w.u_2.a);
     }
 
     public static final void ChipGroup(float spacing, Object alignment, Object modifier, Object content, t0.r_2 composer, int changed) {

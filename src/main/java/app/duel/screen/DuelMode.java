@@ -1,13 +1,12 @@
 package app.duel.screen;
 
-import app.core.AppUtils;
-
 /**
- * The order of constants is their ordinal; race is the default in DuelViewModel.
+ * The order of constants is their ordinal; race is the default in DuelViewModel. Title and
+ * description are the Polish texts; the screens translate them when they draw them.
  */
 public enum DuelMode {
-    race(AppUtils.translate("Wyścig"), AppUtils.translate("Ta sama krzyżówka, każdy na swoim telefonie. Kto pierwszy, ten lepszy.")),
-    coop(AppUtils.translate("Razem"), AppUtils.translate("Jedna wspólna krzyżówka. Litery wpisane przez innych pojawiają się u wszystkich."));
+    race("Wyścig", "Ta sama krzyżówka, każdy na swoim telefonie. Kto pierwszy, ten lepszy."),
+    coop("Razem", "Jedna wspólna krzyżówka. Litery wpisane przez innych pojawiają się u wszystkich.");
 
     public final String title;
     public final String description;

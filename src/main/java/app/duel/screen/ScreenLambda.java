@@ -1812,7 +1812,7 @@ public class ScreenLambda implements y4.f_2, kotlin.jvm.functions.Function3 {
                         // time.
                         String fastestValue = fastest != null ? GameViews.formatTime(fastest.intValue()) : "\u2013";
                         AppIcon stopwatch = AppIcon.stopwatch;
-                        l4.n_2 fastestStat = new l4.n_2(stopwatch, fastestValue, "najszybciej");
+                        l4.n_2 fastestStat = new l4.n_2(stopwatch, fastestValue, Texts.tr("najszybciej"));
                         int totalSeconds = (int) profile.totalTime;
                         int clampedSeconds = totalSeconds > Integer.MAX_VALUE ? Integer.MAX_VALUE : totalSeconds;
                         l4.n_2[] statItems = new l4.n_2[6];

@@ -42,6 +42,19 @@ public final class AppDriver {
         return System.getProperty("dravanix.server");
     }
 
+    /**
+     * Points the app at a loopback port where nothing listens, so every server call fails. Call it
+     * before the first launch; the server stand-in then stays down in this JVM.
+     */
+    public static synchronized void offline() {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            server = new GameServer();
+            System.setProperty("dravanix.server", "http://localhost:" + socket.getLocalPort());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The launcher intent. */
     public static Intent intent() {
         return new Intent(Intent.ACTION_MAIN);
@@ -65,10 +78,15 @@ public final class AppDriver {
 
     /** Starts the server stand-in and the app, and lets the splash run out. */
     public static AppDriver launch(Intent intent) {
-        startServer();
-        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        AppDriver app = start(intent);
         app.idleFor(2000);
         return app;
+    }
+
+    /** Starts the server stand-in and the app without idling: the splash is still up. */
+    public static AppDriver start(Intent intent) {
+        startServer();
+        return new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
     /** Launches past the splash and onboarding, on the home tab. */
