@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
+import app.duel.screen.ArgsHolder;
+import app.ui.BoolStates;
+import app.ui.RecordStore;
+import app.ui.Tab;
 import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -53,6 +57,18 @@ public final class AppDriver {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The launch flags, the navigation and the pending room request live in static fields that
+     * outlast a test of the same class: resets them as a fresh process has them.
+     */
+    public static void freshProcess() {
+        BoolStates.trueState.setValue(Boolean.TRUE);
+        BoolStates.falseState.setValue(Boolean.FALSE);
+        RecordStore.records.clear();
+        RecordStore.setPlayMode(Tab.play);
+        ArgsHolder.CURRENT.setValue(null);
     }
 
     /** The launcher intent. */

@@ -7,8 +7,6 @@ import app.crossword.ComplexityLookup;
 import app.crossword.PuzzleComposables;
 import app.crossword2.Entry;
 import app.crossword2.WordDatabase;
-import app.ui.RecordStore;
-import app.ui.Tab;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -35,9 +33,8 @@ import static org.junit.Assert.assertTrue;
 public class EndlessTest {
     @Before
     public void freshProcess() {
-        // Navigation and the last chosen topics live in static fields; start as a new process would.
-        RecordStore.records.clear();
-        RecordStore.setPlayMode(Tab.play);
+        // The last chosen topics live in static fields too.
+        AppDriver.freshProcess();
         ComplexityLookup.defaultItems = EmptyList.INSTANCE;
         ComplexityLookup.currentLevel = 1;
     }

@@ -10,7 +10,6 @@ import org.robolectric.annotation.Config;
 import app.core.ProfileStore;
 import app.core.PuzzleProgressStore;
 import app.crossword2.PuzzleSchedule;
-import app.ui.BoolStates;
 import app.ui.MinisRoute;
 import app.ui.PackRoute;
 import app.ui.PuzzleRoute;
@@ -31,10 +30,7 @@ import static org.junit.Assert.assertFalse;
 public class HomeTest {
     @Before
     public void freshProcess() {
-        BoolStates.trueState.setValue(Boolean.TRUE);
-        BoolStates.falseState.setValue(Boolean.FALSE);
-        RecordStore.records.clear();
-        RecordStore.setPlayMode(Tab.play);
+        AppDriver.freshProcess();
         setProfile(new Profile());
         PuzzleProgressStore.getInstance().progressMap.setValue2(PuzzleProgressStore.propertyRefs[0], Collections.emptyMap());
     }

@@ -8,8 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import app.crossword2.PuzzleSchedule;
-import app.duel.screen.ArgsHolder;
-import app.ui.BoolStates;
 import app.ui.MinisRoute;
 import app.ui.PackRoute;
 import app.ui.PuzzleRoute;
@@ -27,14 +25,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(AppRunner.class)
 @Config(qualifiers = "pl")
 public class LaunchTest {
-    /** The launch flags and navigation are static: each test starts as a fresh process would. */
     @Before
     public void freshProcess() {
-        BoolStates.trueState.setValue(Boolean.TRUE);
-        BoolStates.falseState.setValue(Boolean.FALSE);
-        RecordStore.records.clear();
-        RecordStore.setPlayMode(Tab.play);
-        ArgsHolder.CURRENT.setValue(null);
+        AppDriver.freshProcess();
     }
 
     private static String pref(String key) {

@@ -25,7 +25,7 @@ public class PackLevelTest {
 
     @Test
     public void finishingALevelUnlocksTheNextOne() {
-        PuzzlePlay.freshStart();
+        AppDriver.freshProcess();
         AppDriver app = AppDriver.launch(AppDriver.route("pack/slang"));
         assertTrue(levelOpen(app, "3"));
         assertFalse("level 4 is locked", levelOpen(app, "4"));

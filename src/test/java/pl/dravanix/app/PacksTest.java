@@ -4,8 +4,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 import app.core.ProgressCompanion;
 import app.crossword2.PuzzleSchedule;
-import app.ui.RecordStore;
-import app.ui.Tab;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -29,10 +27,8 @@ public class PacksTest {
     private static final Pattern TILE = Pattern.compile("\\[click(, disabled)?\\]\\n\\s+(?:\"(\\d+)\"|image drawable/ic_lock)");
 
     @Before
-    public void freshNavigation() {
-        // Navigation lives in static fields that outlast a test; start each one as a new process would.
-        RecordStore.records.clear();
-        RecordStore.setPlayMode(Tab.play);
+    public void freshProcess() {
+        AppDriver.freshProcess();
     }
 
     /** Marks a puzzle as solved with the given stars, as its completion would. */

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.ui.node.LayoutNode;
 import app.core.ProgressCompanion;
 import app.crossword2.PuzzleSchedule;
-import app.ui.RecordStore;
-import app.ui.Tab;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -30,25 +28,16 @@ final class PuzzlePlay {
         assertNotNull(id, puzzle);
     }
 
-    /**
-     * Forgets the screens earlier tests of the class opened (the back stacks are static), as a
-     * fresh start of the app would.
-     */
-    static void freshStart() {
-        RecordStore.records.clear();
-        RecordStore.selectTab(Tab.play);
-    }
-
     /** Opens today's daily as the notification does. */
     static PuzzlePlay daily() {
-        freshStart();
+        AppDriver.freshProcess();
         AppDriver app = AppDriver.launch(AppDriver.intent().putExtra("open", "daily"));
         return new PuzzlePlay(app, PuzzleSchedule.todayDailyId());
     }
 
     /** Opens a puzzle by id through the debug route. */
     static PuzzlePlay open(String id) {
-        freshStart();
+        AppDriver.freshProcess();
         return new PuzzlePlay(AppDriver.launch(AppDriver.route("puzzle/" + id)), id);
     }
 

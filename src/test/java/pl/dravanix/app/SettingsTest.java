@@ -31,9 +31,6 @@ import app.core.SettingsStoreHolder;
 import app.core.SoundPlayer;
 import app.core.Theme;
 import app.crossword2.PuzzleSchedule;
-import app.ui.BoolStates;
-import app.ui.RecordStore;
-import app.ui.Tab;
 import core.SoundEffect;
 import pl.dravanix.app.service.Profile;
 
@@ -49,10 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest {
     @Before
     public void freshProcess() {
-        BoolStates.trueState.setValue(Boolean.TRUE);
-        BoolStates.falseState.setValue(Boolean.FALSE);
-        RecordStore.records.clear();
-        RecordStore.setPlayMode(Tab.play);
+        AppDriver.freshProcess();
     }
 
     private static SettingsStore settings() {
