@@ -7,6 +7,5 @@ import java.util.*;
 public class ListOps {
     protected ListOps() {
     }
-    public static List copyList(Collection items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
     public static List addElement(Collection items, Object element) { return kotlin.collections.CollectionsKt.plus(items, element); }
 }

@@ -56,10 +56,6 @@ public class j_2 extends AbstractList<Object> {
         return remove(index);
     }
 
-    public void addFirst(Object element) {
-        add(0, element);
-    }
-
     public void addLast(Object element) {
         add(items.size(), element);
     }
@@ -91,12 +87,5 @@ public class j_2 extends AbstractList<Object> {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return remove(0);
-    }
-
-    public Object removeLast() {
-        if (items.isEmpty()) {
-            throw new NoSuchElementException("ArrayDeque is empty.");
-        }
-        return remove(items.size() - 1);
     }
 }

@@ -12,10 +12,6 @@ public class q1_2 {
         this.value = value;
     }
 
-    public app.runtime.CompositionLocal getCompositionLocal() {
-        return local;
-    }
-
     public Object getValue() {
         return value;
     }

@@ -424,10 +424,6 @@ public class r_2 {
         recomposeWithin(g);
     }
 
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
     // ---------------------------------------------------------------- restart groups
 
     public androidx.compose.runtime.Composer startRestartGroup(int key) {
@@ -753,9 +749,5 @@ public class r_2 {
 
     public void b(Object value, Object setter) {
         apply(value, setter);
-    }
-
-    public static List<Object> noList() {
-        return new ArrayList<>();
     }
 }

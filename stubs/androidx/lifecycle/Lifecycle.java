@@ -1,8 +1,7 @@
 // Stand-in for AndroidX's Lifecycle (with LifecycleRegistry's state keeping): the owner's current
-// state and its observers. functions.TextFormat moves the state with the activity's callbacks.
+// state. functions.TextFormat moves the state with the activity's callbacks. Nothing registers
+// observers, so removing one has nothing to do.
 package androidx.lifecycle;
-
-import java.util.ArrayList;
 
 public class Lifecycle {
     public enum State {
@@ -13,15 +12,9 @@ public class Lifecycle {
         RESUMED
     }
 
-    private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
     private State currentState = State.INITIALIZED;
 
-    public void addObserver(LifecycleObserver observer) {
-        observers.add(observer);
-    }
-
     public void removeObserver(LifecycleObserver observer) {
-        observers.remove(observer);
     }
 
     public State getCurrentState() {

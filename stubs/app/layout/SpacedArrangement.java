@@ -66,10 +66,6 @@ public class SpacedArrangement implements w.e_2, w.f_2, HorizontalArrangement, A
         return named("SpaceBetween", SPACE_BETWEEN, true);
     }
 
-    public static SpacedArrangement spaceAround() {
-        return named("SpaceAround", SPACE_AROUND, true);
-    }
-
     public float getSpacing() {
         return space;
     }

@@ -28,8 +28,4 @@ public class CompositionLocal {
     public ProvidedValueHolder a(Object value) {
         return provides(value);
     }
-
-    public ProvidedValueHolder providesDefault(Object value) {
-        return provides(value);
-    }
 }

@@ -55,7 +55,7 @@ suspend fun PuzzleCompletion(game: PuzzleState, shouldAd: Boolean, statusFlow: M
         else -> if (maxOf(theTarget.width, theTarget.height) > 18) 30 else 0 // bonus za velkou mřížku
     }
     val goldCash = mistakeBonus + addMode + inbCash
-    // Filled cells cut the payout to a fifth with integer division, so 94 becomes 18.
+    // A puzzle finished before pays a fifth, with integer division, so 94 becomes 18.
     val twoPlus = if (game.finished) goldCash / 5 else goldCash
 
     val mem = PuzzleProgressStore.getInstance()

@@ -98,7 +98,11 @@ public abstract class PuzzleComposables {
     public static final String puzzleTitle(Puzzle puzzle) {
         switch (modeFor(puzzle.id)) {
             case daily:
-                return AppUtils.format("Krzyżówka dnia #%s", PuzzleSchedule.dayNumber());
+                // A daily from the archive keeps its card's number: its index against today's
+                // tells how many days back it is.
+                int count = Math.max(1, PuzzleSchedule.loadPuzzles(AppUtils.localeSuffix(), "daily").size());
+                int daysBack = Math.floorMod(PuzzleSchedule.dailyIndex(java.time.LocalDate.now()) - Integer.parseInt(bareId(puzzle.id).substring(6)), count);
+                return AppUtils.format("Krzyżówka dnia #%s", PuzzleSchedule.dayNumber() - daysBack);
             case mini:
                 return AppUtils.format("Mini #%s", puzzle.level);
             case endless:
@@ -292,12 +296,28 @@ public abstract class PuzzleComposables {
         int dirty = changed | (composer.f(id) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             PuzzleProgressStore store = ProgressCompanion.getInstance();
-            boolean idChanged = composer.f(id);
+            // "Kolejna losowa" of a resumed endless game builds the next one as PuzzleMenuScreen
+            // does, from the topics and size that the saved game restored.
+            t0.y0_2 loading = rememberState(Boolean.FALSE, composer);
+            t0.y0_2 generated = rememberState(null, composer);
+            Boolean loadingKey = (Boolean) loading.getValue();
+            boolean generateChanged = composer.f(loadingKey);
+            Object generate = composer.O();
+            if (generateChanged || generate == t0.n_2.a) {
+                generate = new PuzzleJob(new Object[]{loading, t0.b_2.q(new java.util.LinkedHashSet(ComplexityLookup.defaultItems)),
+                        t0.b_2.q(Integer.valueOf(ComplexityLookup.currentLevel)), t0.b_2.q(null), generated, t0.b_2.q(Integer.valueOf(0))}, null, 4);
+                composer.j0(generate);
+            }
+            t0.b_2.f(loadingKey, composer, generate);
+            boolean idChanged = composer.f(id) | composer.f(generated.getValue());
             Object stateValue = composer.O();
             if (idChanged || stateValue == t0.n_2.a) {
                 Puzzle puzzle;
                 PuzzleProgress progress;
-                if (id.equals("random")) {
+                if (generated.getValue() != null) {
+                    puzzle = (Puzzle) generated.getValue();
+                    progress = null;
+                } else if (id.equals("random")) {
                     EndlessStore$Saved saved = EndlessStore.load();
                     puzzle = saved != null ? saved.puzzle : null;
                     progress = saved != null ? saved.progress : null;
@@ -321,13 +341,22 @@ public abstract class PuzzleComposables {
                 composer.Z(-1093213377);
                 PuzzleState state = (PuzzleState) stateValue;
                 Object slots = remember(new SlotContent(null, null, null, null), composer);
-                PuzzleScreen(state, new m1.t_2(accentFor(state.puzzle)), null, (OwnerHolder) slots, composer, 8, 4);
+                Object next = remember(new c0.f0_2(26, loading), composer);
+                PuzzleScreen(state, new m1.t_2(accentFor(state.puzzle)), id.equals("random") ? (functions.Function0) next : null,
+                        (OwnerHolder) slots, composer, 8, 0);
                 composer.p(false);
             }
         } else {
             composer.U();
         }
-        composer.t();
+        t0.r1_2 scope = composer.t();
+        if (scope != null) {
+            // The restart block: the next endless game read above composes the screen again.
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                PuzzleScreen(id, (t0.r_2) c, changed | 1);
+                return null;
+            };
+        }
     }
 
     /**

@@ -69,6 +69,7 @@ public class ArchiveTest {
 
         app.click(title(2));
         app.idleFor(500);
+        assertTrue("titled with its card's day:\n" + app.dump(), app.shows(title(2)) && !app.shows(title(0)));
         assertTrue(app.dump(), started.words.stream().anyMatch(w -> app.shows(w.clue)));
         assertTrue("the day's progress is restored", app.shows("Wpisane: 1/"));
     }

@@ -154,5 +154,19 @@ public class EndlessTest {
         assertTrue(again.shows("Wpisane: 2/"));
         assertEquals("the game keeps its topics", List.of("kuchnia"), EndlessStore.load().categories);
         assertEquals(1, EndlessStore.load().size);
+
+        // solved, it offers the next one, built from its topics and size
+        Set<Integer> filled = new HashSet<>();
+        for (PuzzleWord word : saved.puzzle.words) {
+            fill(again, saved.puzzle, word, filled);
+        }
+        again.waitFor(() -> again.shows("Kolejna losowa"));
+        again.click("Kolejna losowa");
+        again.waitFor(() -> again.shows("Wpisane: 0/"));
+        again.click("K");
+        Puzzle next = EndlessStore.load().puzzle;
+        assertFalse(next.id.equals(saved.puzzle.id));
+        assertTrue(next.width <= 9 && next.height <= 9);
+        assertEquals(List.of("kuchnia"), EndlessStore.load().categories);
     }
 }

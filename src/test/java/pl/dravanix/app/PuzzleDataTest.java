@@ -100,7 +100,7 @@ public class PuzzleDataTest {
     @Test
     public void theDailyFollowsTheDateAndWrapsAroundTheShippedDailies() {
         int count = PuzzleSchedule.loadPuzzles("", "daily").size();
-        assertTrue(count > 1);
+        assertTrue("the archive's 30 days are 30 puzzles", count >= 30);
         assertEquals("daily-0", PuzzleSchedule.dailyId(DAY_ONE));
         assertEquals("daily-1", PuzzleSchedule.dailyId(DAY_ONE.plusDays(1)));
         assertEquals("daily-0", PuzzleSchedule.dailyId(DAY_ONE.plusDays(count)));
@@ -113,6 +113,7 @@ public class PuzzleDataTest {
 
         english();
         int english = PuzzleSchedule.loadPuzzles("en-", "daily").size();
+        assertTrue(english >= 30);
         assertEquals("en-daily-" + (english - 1), PuzzleSchedule.dailyId(DAY_ONE.minusDays(1)));
         assertEquals("en-daily-" + Math.floorMod(5, english), PuzzleSchedule.dailyId(DAY_ONE.plusDays(5)));
         assertNotNull(PuzzleSchedule.findPuzzle(PuzzleSchedule.todayDailyId()));
@@ -178,9 +179,14 @@ public class PuzzleDataTest {
             for (String file : files) {
                 List<Puzzle> puzzles = PuzzleSchedule.loadPuzzles(language, file);
                 assertFalse(language + file, puzzles.isEmpty());
+                boolean pack = PackCatalog.findPack(file) != null;
+                assertTrue(language + file + " has its 30 levels", !pack || puzzles.size() == 30);
+                // the large boards are as big as their section names them
+                int size = file.equals("weekly") ? 17 : file.equals("giant") ? 19 : 0;
                 for (int i = 0; i < puzzles.size(); i++) {
                     Puzzle puzzle = puzzles.get(i);
-                    boolean pack = PackCatalog.findPack(file) != null;
+                    assertTrue(puzzle.id, size == 0 || puzzle.width == size && puzzle.height == size);
+                    assertTrue(puzzle.id + " has a main word", pack || file.equals("mini") || puzzle.key != null);
                     String id = pack ? PackCatalog.packFileName(file, puzzle.level)
                             : language + file + "-" + (file.equals("daily") || file.equals("weekly") ? i : i + 1);
                     assertEquals("the screens open " + id, id, puzzle.id);

@@ -218,6 +218,24 @@ public class SettingsTest {
         app.find("Game modes");
     }
 
+    /** The crossword screen's own strings follow the language too: the clue list and the report sheet. */
+    @Test
+    public void theCrosswordSheetsSpeakEnglish() {
+        AppDriver.pref("dravanix:language", "en");
+        AppDriver app = PuzzlePlay.open("en-przyroda-1").app;
+        app.click("Clues");
+        app.find("Words: 0 of " + PuzzleSchedule.findPuzzle("en-przyroda-1").words.size());
+        app.find("Across");
+        app.find("Down");
+        app.back();
+        app.click("Hints");
+        app.click("Report a mistake in a clue");
+        app.find("● Wrong clue");
+        app.find("○ Typo in the answer");
+        app.find("What's wrong? (optional)");
+        app.find("Send");
+    }
+
     @Test
     public void showTutorialReopensOnboarding() {
         AppDriver app = AppDriver.launch(AppDriver.route("settings"));
