@@ -70,8 +70,8 @@ public final class Entry {
     }
 
     public int hashCode() {
-        // Dereferences hard, answer and clues directly, so none may be null here.
-        return this.hard.hashCode() + HashUtils.mixString((this.clues.hashCode() + (this.answer.hashCode() * 31)) * 31, 31, this.category);
+        // Dereferences answer and clues directly, so neither may be null here; hard is optional.
+        return (this.hard == null ? 0 : this.hard.hashCode()) + HashUtils.mixString((this.clues.hashCode() + (this.answer.hashCode() * 31)) * 31, 31, this.category);
     }
 
     public String toString() {
