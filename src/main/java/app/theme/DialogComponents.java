@@ -367,9 +367,9 @@ public abstract class DialogComponents {
         } else {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        // The content slot is always flagged static, because a fixed default is used in its place
-        // below.
-        dirty |= 0x6000;
+        // The content slot is compared like the other arguments unless the caller already knows
+        // its state.
+        if ((index & 0x6000) == 0) dirty |= composer.changedInstance(rightContent) ? 16384 : 8192;
 
         ContentLambda3 rightSlot;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -415,8 +415,8 @@ public abstract class DialogComponents {
 
             ModifierCompanion companion = ModifierCompanion.instance;
             RowScopeImpl topBarArrangement = RowScopeImpl.instance;
-            // the actions slot is always filled with the default content here
-            rightSlot = DravanixScreensKt.emptyActions;
+            // the actions slot falls back to the default content only when none is passed
+            rightSlot = rightContent != null ? rightContent : DravanixScreensKt.emptyActions;
             ActionLambda0 backAction = onBack;
             float minTabHeight = topInset;
 
@@ -567,7 +567,7 @@ public abstract class DialogComponents {
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's slot is passed through to the restart lambda. When
-            // executed, the default slot replaces it.
+            // executed, the default slot is used only if the caller passed none.
             rightSlot = rightContent;
         }
 
