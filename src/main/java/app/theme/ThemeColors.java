@@ -36,7 +36,7 @@ public abstract class ThemeColors {
     public static final long blendColor(final float t, final long fromHex, final long toHex) {
         // Target is converted into the source color's color space before blending, so both
         // endpoints share one space.
-        final long to = m1.t_2.b(m1.t_2.d(fromHex), toHex);
+        final long to = m1.t_2.a(toHex, m1.t_2.f(fromHex));
         final n1.l_2 colorSpace2 = n1.d_2.x;
         final long fromOklab = m1.t_2.a(fromHex, colorSpace2);
         final long toOklab = m1.t_2.a(to, colorSpace2);
@@ -84,9 +84,9 @@ public abstract class ThemeColors {
             v = (long)longOrNull;
         }
         if (trim.length() == 8) {
-            // The 8-character form is read in the order bytes 3..0 are passed to m1.h0_2.d, so it
-            // is not reordered like the 6-character path.
-            return m1.h0_2.d((int)(v >> 24 & 0xFFL), (int)(v >> 16 & 0xFFL), (int)(v >> 8 & 0xFFL), (int)(v & 0xFFL));
+            // The 8-character form is read as alpha, red, green, blue and reordered for
+            // m1.h0_2.d, which takes alpha last like the 6-character path.
+            return m1.h0_2.d((int)(v >> 16 & 0xFFL), (int)(v >> 8 & 0xFFL), (int)(v & 0xFFL), (int)(v >> 24 & 0xFFL));
         }
         // Any length other than 8, including 6, uses the low 24 bits and alpha 255; for longer
         // input the extra high digits are ignored.

@@ -31,6 +31,7 @@ import app.core.SettingsStoreHolder;
 import app.core.SoundPlayer;
 import app.core.Theme;
 import app.crossword2.PuzzleSchedule;
+import app.theme.ThemeColors;
 import core.SoundEffect;
 import pl.dravanix.app.service.Profile;
 
@@ -192,6 +193,13 @@ public class SettingsTest {
         assertEquals("Malina", new SettingsStore().findAccentColor().namePl);
         app.click("Dravanix");
         assertEquals("dravanix", new SettingsStore().getAccent());
+    }
+
+    @Test
+    public void eightDigitColoursReadAlphaFirstAndBlendsFadeTheAlpha() {
+        assertEquals(0x80FF0000, m1.t_2.toArgb(ThemeColors.parseHexColor("#80FF0000")));
+        long halfway = ThemeColors.blendColor(0.5f, ThemeColors.parseHexColor("#FF0000"), ThemeColors.parseHexColor("#00FF0000"));
+        assertEquals(0.5f, m1.t_2.d(halfway), 0.01f);
     }
 
     @Test
