@@ -166,7 +166,7 @@ public class DispatchFunction implements ContentLambda2, kotlin.jvm.functions.Fu
                         // keeping arrival order.
                         nextCollection = Lists.listOf((Set[]) new Set[]{(Set) current, values});
                     } else if (current instanceof List) {
-                        nextCollection = CollectionOps.plus((Collection) current, Lists.toList(values));
+                        nextCollection = CollectionOps.plus((Collection) current, Lists.listOf((Set[]) new Set[]{values}));
                     } else {
                         Logger.error("Unexpected notification");
                         throw new UnexpectedNotification();
