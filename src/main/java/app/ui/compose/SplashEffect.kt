@@ -26,6 +26,6 @@ class SplashEffect(
         @Suppress("UNCHECKED_CAST")
         (taglineVisible as MutableState<Boolean>).setValue(true)
         delay(1100L)
-        (onFinish as functions.Function0<*>).invoke()
+        (onFinish as Function0<*>).invoke()
     }
 }
