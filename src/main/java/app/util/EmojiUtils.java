@@ -760,7 +760,8 @@ public abstract class EmojiUtils {
             for (int step = degree; step > s; step--) {
                 sumY -= rRow[step] * coeffOut[step];
             }
-            coeffOut[s] = sumY / rRow[s];
+            // A zero diagonal means the column was degenerate, so its coefficient is left at zero.
+            coeffOut[s] = rRow[s] == 0.0f ? 0.0f : sumY / rRow[s];
         }
     }
 }
