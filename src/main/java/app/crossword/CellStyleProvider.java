@@ -51,7 +51,7 @@ public final class CellStyleProvider implements y4.c_2, kotlin.jvm.functions.Fun
             char char2 = entered;
             if (state.mistakes.contains(index)) {
                 touched = true;
-            } else if ((Boolean) state.onChanged.a()) {
+            } else if ((Boolean) state.autoCheck.a()) {
                 Character expected = grid.cells[index2];
                 if (expected == null || char2 != expected.charValue()) {
                     ArrayList acrossDown = b5.a_2.H(new Clue[]{

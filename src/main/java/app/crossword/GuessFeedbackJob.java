@@ -85,9 +85,9 @@ public final class GuessFeedbackJob extends SuspendLambda implements Function2<O
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
-                // The main word is announced only while checking and before the puzzle counts as
+                // The main word is announced once it is guessed and before the puzzle counts as
                 // solved, so a finished puzzle gets no repeat message.
-                if (puzzleState.isChecking() && !puzzleState.isSolved()) {
+                if (puzzleState.isPhraseGuessed() && !puzzleState.isSolved()) {
                     mutableState.setValue(AppUtils.format("Hasło główne: %s ✓  +25 XP", puzzleState.puzzle.mainWord));
                     Haptics.playDoubleBuzz();
                     break;

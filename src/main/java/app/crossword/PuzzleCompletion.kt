@@ -28,55 +28,54 @@ suspend fun PuzzleCompletion(game: PuzzleState, shouldAd: Boolean, statusFlow: M
     delay(450)
 
     val today = LocalDate.now()
-    val playsIt = LocalTime.now()
-    val theTarget = game.puzzle
-    val modeNow = game.mode
-    val peeks = game.elapsedSeconds.h()
-    val eddyGT = game.hintsUsed.h()
-    val rev = game.checksUsed.h()
-    val isTimered = game.bestTime
-    val dimArr = game.layout
+    val timeOfDay = LocalTime.now()
+    val puzzle = game.puzzle
+    val mode = game.mode
+    val seconds = game.elapsedSeconds.h()
+    val hints = game.hintsUsed.h()
+    val checks = game.checksUsed.h()
+    val bestTime = game.bestTime
 
     // hvězdičky za výkon
-    val eddyScore = when {
+    val stars = when {
         // Three stars need no hints, no checks and mistake marking off; with at most three hints
         // it is two.
-        eddyGT == 0 && rev == 0 && !(game.onChanged.a() as Boolean) -> 3
-        eddyGT <= 3 -> 2
+        hints == 0 && checks == 0 && !(game.autoCheck.a() as Boolean) -> 3
+        hints <= 3 -> 2
         else -> 1
     }
     // Example: 2 stars and 10 clues give 30 + 60 = 90 base coins.
-    val inbCash = eddyScore * 15 + theTarget.clues.size * 6 // základ z hvězd a počtu položek
-    val mistakeBonus = if (game.isChecking) 25 else 0
-    val addMode = when (modeNow) {
+    val baseCoins = stars * 15 + puzzle.clues.size * 6 // základ z hvězd a počtu položek
+    val mainWordBonus = if (game.isPhraseGuessed) 25 else 0
+    val modeBonus = when (mode) {
         GameMode.daily -> 40
         GameMode.endless -> 0
         GameMode.big -> 80
-        else -> if (maxOf(theTarget.width, theTarget.height) > 18) 30 else 0 // bonus za velkou mřížku
+        else -> if (maxOf(puzzle.width, puzzle.height) > 18) 30 else 0 // bonus za velkou mřížku
     }
-    val goldCash = mistakeBonus + addMode + inbCash
+    val coins = mainWordBonus + modeBonus + baseCoins
     // A puzzle finished before pays a fifth, with integer division, so 94 becomes 18.
-    val twoPlus = if (game.finished) goldCash / 5 else goldCash
+    val payout = if (game.finished) coins / 5 else coins
 
-    val mem = PuzzleProgressStore.getInstance()
-    val meB = ProfileStore.getInstance()
-    val prd = meB.currentProfile()
-    val butW = isTimered != null && peeks < isTimered
-    val chekit = theTarget.id
+    val progressStore = PuzzleProgressStore.getInstance()
+    val profileStore = ProfileStore.getInstance()
+    val profileBefore = profileStore.currentProfile()
+    val beatBest = bestTime != null && seconds < bestTime
+    val puzzleId = puzzle.id
 
     // Endless games keep no per-puzzle progress, so stars and best hints are stored only for other
     // modes.
-    if (modeNow != GameMode.endless) {
-        val kn = mem.load(chekit)
+    if (mode != GameMode.endless) {
+        val saved = progressStore.load(puzzleId)
         // The stored stars and best value keep the best result seen, never a worse one.
-        mem.save(chekit, PuzzleProgress(game.toProgress().letters, game.revealed.toList(), peeks, eddyGT, rev, true,
-            maxOf(eddyScore, kn?.stars ?: 0),
-            minOf(peeks, kn?.best ?: Int.MAX_VALUE), 0L))
+        progressStore.save(puzzleId, PuzzleProgress(game.toProgress().letters, game.revealed.toList(), seconds, hints, checks, true,
+            maxOf(stars, saved?.stars ?: 0),
+            minOf(seconds, saved?.best ?: Int.MAX_VALUE), 0L))
     }
 
-    meB.addSolve(SolveRecord(twoPlus, eddyScore, game, playsIt, today.toEpochDay(), today, chekit))
+    profileStore.addSolve(SolveRecord(payout, stars, game, timeOfDay, today.toEpochDay(), today, puzzleId))
 
-    if (modeNow == GameMode.endless) {
+    if (mode == GameMode.endless) {
         // uložený stav endless hry se maže
         EndlessStore.clear()
     }
@@ -84,25 +83,22 @@ suspend fun PuzzleCompletion(game: PuzzleState, shouldAd: Boolean, statusFlow: M
     AchievementChecker.check()
     // The profile is read again after the solve and achievements, so oldRank and newRank can
     // differ.
-    val svOld = meB.currentProfile()
-    val globalrn = meB.streakDays()
-    val trbf = peeks
-    val nvbb = eddyGT
-    val nvbb2 = prd
+    val profileAfter = profileStore.currentProfile()
+    val streak = profileStore.streakDays()
 
     statusFlow.value = SolveResult(
-        eddyScore,
-        trbf,
-        twoPlus,
-        butW,
-        TrophyCatalog.rankFor(nvbb2.points).level,
-        TrophyCatalog.rankFor(svOld.points).level,
-        globalrn,
-        nvbb,
+        stars,
+        seconds,
+        payout,
+        beatBest,
+        TrophyCatalog.rankFor(profileBefore.points).level,
+        TrophyCatalog.rankFor(profileAfter.points).level,
+        streak,
+        hints,
     )
 
     // The endless save is removed from storage only when no ad will be shown.
-    if (modeNow == GameMode.endless && !shouldAd) {
+    if (mode == GameMode.endless && !shouldAd) {
         Storage.remove("dravanix:endless")
     }
 }

@@ -21,7 +21,7 @@ public final class PuzzleState extends game.GameState {
     public CellListener listener;
     public final Puzzle puzzle;
     public final GameMode mode;
-    public final y4.a_2 onChanged;
+    public final y4.a_2 autoCheck;
     public final PuzzleGrid layout;
     public final d1.v_2 cells;
     public final d1.v_2 revealed;
@@ -44,11 +44,11 @@ public final class PuzzleState extends game.GameState {
     public final g1_2 directionState;
     public final GameMode gameMode;
 
-    public PuzzleState(Puzzle puzzle, GameMode mode, PuzzleProgress saved, y4.a_2 onChanged) {
+    public PuzzleState(Puzzle puzzle, GameMode mode, PuzzleProgress saved, y4.a_2 autoCheck) {
         super(puzzle);
         this.puzzle = puzzle;
         this.mode = mode;
-        this.onChanged = onChanged;
+        this.autoCheck = autoCheck;
         this.layout = new PuzzleGrid(puzzle);
 
         // The cell list is padded with one null per cell so every index is valid for get and set;
@@ -132,11 +132,6 @@ public final class PuzzleState extends game.GameState {
 
     public final boolean isPhraseGuessed() {
         return (Boolean) phraseGuessed.getValue();
-    }
-
-    /** isPhraseGuessed under the name the feedback and profile code call. */
-    public final boolean isChecking() {
-        return isPhraseGuessed();
     }
 
     public final boolean isSolved() {
