@@ -715,21 +715,21 @@ open class DuelLambda(
                         ComposeUiNode.SetMeasurePolicy
                     )
                     // The first entry is shown as "1.", the second as "2.", and so on.
-                    val mappedIndex = nextIndex.toString() + "."
-                    val displayMetrics = FontWeight.BLACK
-                    val defaultSongColors = FontDefaults.createTextStyle(
+                    val rankLabel = nextIndex.toString() + "."
+                    val blackWeight = FontWeight.BLACK
+                    val rankStyle = FontDefaults.createTextStyle(
                         16f,
-                        displayMetrics,
+                        blackWeight,
                         28
                     )
-                    val typedValue = ColorTokens.secondaryText(composer)
+                    val rankColor = ColorTokens.secondaryText(composer)
                     Text(
-                        mappedIndex,
+                        rankLabel,
                         a_2.s(
                             modifier,
                             rowStyle
                         ),
-                        typedValue,
+                        rankColor,
                         0L,
                         0L,
                         null,
@@ -738,7 +738,7 @@ open class DuelLambda(
                         false,
                         0,
                         0,
-                        defaultSongColors,
+                        rankStyle,
                         composer,
                         48,
                         0,
@@ -751,13 +751,13 @@ open class DuelLambda(
                         48,
                         0
                     )
-                    val opus = (players[entryValue] as DuelPlayer).name
-                    val libopusSongColors = FontDefaults.createTextStyle(
+                    val playerName = (players[entryValue] as DuelPlayer).name
+                    val nameStyle = FontDefaults.createTextStyle(
                         16f,
                         FontWeight.SEMI_BOLD,
                         28
                     )
-                    val libopusColor = ColorTokens.primaryText(composer)
+                    val nameColor = ColorTokens.primaryText(composer)
                     val value = 1.0f
                     if (!(value > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero")
@@ -765,9 +765,9 @@ open class DuelLambda(
                     // The weighted name takes the width left over, which pushes the turn count and
                     // points to the row's end.
                     Text(
-                        opus,
+                        playerName,
                         LayoutWeightElement(value, true),
-                        libopusColor,
+                        nameColor,
                         0L,
                         0L,
                         null,
@@ -776,7 +776,7 @@ open class DuelLambda(
                         false,
                         0,
                         0,
-                        libopusSongColors,
+                        nameStyle,
                         composer,
                         0,
                         0,
@@ -784,17 +784,17 @@ open class DuelLambda(
                     )
                     // playerTurns is indexed by the player's index, so it must have an entry for
                     // every player in ranking.
-                    val playerTurns = AppUtils.format(
+                    val wordsLabel = AppUtils.format(
                         "%s haseł",
                         state.playerTurns.get(entryValue)
                     )
-                    val haseł = FontDefaults.createTextStyle(
+                    val wordsStyle = FontDefaults.createTextStyle(
                         12f,
                         null,
                         30
                     )
                     Text(
-                        playerTurns,
+                        wordsLabel,
                         null,
                         ColorTokens.secondaryText(composer),
                         0L,
@@ -805,20 +805,20 @@ open class DuelLambda(
                         false,
                         0,
                         0,
-                        haseł,
+                        wordsStyle,
                         composer,
                         0,
                         0,
                         65530
                     )
-                    val pointsValues = pointsValue.toString()
-                    val biouszkoSongColors = FontDefaults.createTextStyle(
+                    val pointsLabel = pointsValue.toString()
+                    val pointsStyle = FontDefaults.createTextStyle(
                         18f,
-                        displayMetrics,
+                        blackWeight,
                         20
                     )
                     Text(
-                        pointsValues,
+                        pointsLabel,
                         null,
                         ColorTokens.primaryText(composer),
                         0L,
@@ -829,7 +829,7 @@ open class DuelLambda(
                         false,
                         0,
                         0,
-                        biouszkoSongColors,
+                        pointsStyle,
                         composer,
                         0,
                         0,
