@@ -38,7 +38,8 @@ public final class StateDelegate implements q1_2 {
     }
 
     /**
-     * Counts passes per entry; an entry seen seven times is removed from the owner.
+     * Keeps at most seven entries: all entries share one count, and each entry after the seventh
+     * is removed from the owner.
      */
     @Override
     public void a(p1_2 owner) {

@@ -60,7 +60,7 @@ public final class PuzzleSchedule {
         return dailyId(now);
     }
 
-    /** Weekly puzzle: same puzzle all week, Monday → Sunday. */
+    /** Weekly puzzle: same puzzle all week, Sunday → Saturday. */
     public static String weeklyId() {
         LocalDate today = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(today, "now(...)");
