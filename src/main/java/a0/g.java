@@ -3,7 +3,7 @@ package a0;
 import java.util.List;
 
 import app.crossword.ComplexityLookup;
-import app.crossword2.PuzzleGenerator2;
+import app.crossword2.PuzzleGenerator;
 import app.duel.screen.DuelMode;
 import app.duel.screen.DuelSetupStore;
 import app.duel.screen.DuelState;
@@ -71,7 +71,7 @@ public final class g extends SuspendLambda implements Function2<Object, Object, 
                     break;
                 }
                 // Sizes 1 to 4 are the endless generator's levels (Mała 9×9 ... Wielka 15×15).
-                Puzzle puzzle = PuzzleGenerator2.generate(options.topics, ComplexityLookup.specForLevel(options.size));
+                Puzzle puzzle = PuzzleGenerator.generate(options.topics, ComplexityLookup.specForLevel(options.size));
                 // A board that could not be built leaves the setup as it is; the button can be
                 // pressed again.
                 if (puzzle != null) {
@@ -91,7 +91,7 @@ public final class g extends SuspendLambda implements Function2<Object, Object, 
                 }
                 // The room's crossword is built here from the same topics and size as a local
                 // duel; the server hands it to everyone who joins.
-                Puzzle puzzle = PuzzleGenerator2.generate(options.topics, ComplexityLookup.specForLevel(options.size));
+                Puzzle puzzle = PuzzleGenerator.generate(options.topics, ComplexityLookup.specForLevel(options.size));
                 if (puzzle != null) {
                     DuelViewModel previous = (DuelViewModel) DuelViewModelHolder.current.getValue();
                     if (previous != null) {

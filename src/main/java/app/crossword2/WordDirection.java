@@ -1,7 +1,7 @@
 package app.crossword2;
 
 /**
- * The generator's name for Direction (PuzzleGenerator2): every Direction is one, and its two
+ * The generator's name for Direction (PuzzleGenerator): every Direction is one, and its two
  * constants are Direction's.
  */
 public interface WordDirection {

@@ -21,7 +21,7 @@ import app.core.AppUtils
 import app.crossword.ComplexityLookup
 import app.crossword.PuzzleComposables
 import app.crossword2.Clue
-import app.crossword2.PuzzleGenerator2
+import app.crossword2.PuzzleGenerator
 import app.runtime.ComposerUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -179,7 +179,7 @@ class PuzzleLoader {
         // Loading runs on the Default dispatcher. If it throws, enabled stays true and counter is
         // unchanged.
         val loaded = withContext(Dispatchers.Default) {
-            PuzzleGenerator2.generate(keys.value.map { it as String }, ComplexityLookup.specForLevel(level.value))
+            PuzzleGenerator.generate(keys.value.map { it as String }, ComplexityLookup.specForLevel(level.value))
         }
         previous.value = null
         puzzle.value = loaded

@@ -4,7 +4,7 @@ import app.core.AppUtils;
 import app.core.LanguageSettings;
 import app.crossword.ComplexityLookup;
 import app.crossword2.Entry;
-import app.crossword2.PuzzleGenerator2;
+import app.crossword2.PuzzleGenerator;
 import app.crossword2.Spec;
 import app.crossword2.WordDatabase;
 import java.util.ArrayDeque;
@@ -131,7 +131,7 @@ public class EndlessGeneratorTest {
     private static Puzzle generate(List<String> topics, Spec spec) {
         Puzzle puzzle = null;
         for (int i = 0; i < 4 && puzzle == null; i++) {
-            puzzle = PuzzleGenerator2.generate(topics, spec);
+            puzzle = PuzzleGenerator.generate(topics, spec);
         }
         return puzzle;
     }
