@@ -131,29 +131,29 @@ open class DuelLambda(
             Unit
         }
         1 -> {
-            val sa = receiver as ActionLambda0
+            val onExit = receiver as ActionLambda0
             val showConfirmState = captured as MutableState<Boolean>
-            val comp = p2 as Composer
-            val iv = p3 as Int
+            val composer = p2 as Composer
+            val changed = p3 as Int
             // When neither check requires work, the whole dialog group is skipped.
-            if (comp.shouldExecute(iv and 1, (iv and 17) != 16)) {
+            if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
                 // The two rememberedValue reads must stay in this order. Each read pairs with the
                 // updateRememberedValue that follows it.
-                var dismissValue = comp.rememberedValue()
+                var dismissValue = composer.rememberedValue()
                 val emptyValue = ComposerEmpty.value
                 if (dismissValue == emptyValue) {
                     // The dismiss action is built only once and is never rebuilt afterwards.
                     dismissValue = ActionScopeImpl(4, showConfirmState)
-                    comp.updateRememberedValue(dismissValue)
+                    composer.updateRememberedValue(dismissValue)
                 }
                 val dismissAction = dismissValue as ActionLambda0
-                // The confirm action is rebuilt whenever sa changes, so confirming never runs a
-                // stale exit action.
-                val exitChanged = comp.changed(sa)
-                var confirmValue = comp.rememberedValue()
+                // The confirm action is rebuilt whenever onExit changes, so confirming never runs
+                // a stale exit action.
+                val exitChanged = composer.changed(onExit)
+                var confirmValue = composer.rememberedValue()
                 if (exitChanged || confirmValue == emptyValue) {
-                    confirmValue = ActionScopeDelegate(showConfirmState, sa, 11)
-                    comp.updateRememberedValue(confirmValue)
+                    confirmValue = ActionScopeDelegate(showConfirmState, onExit, 11)
+                    composer.updateRememberedValue(confirmValue)
                 }
                 val confirmAction = confirmValue as ActionLambda0
                 DialogComponents.ConfirmDialog(
@@ -164,11 +164,11 @@ open class DuelLambda(
                     "Wyjdź",
                     dismissAction,
                     confirmAction,
-                    comp,
+                    composer,
                     224694
                 )
             } else {
-                comp.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
             Unit
         }
@@ -993,68 +993,67 @@ open class DuelLambda(
         }
         else -> {
             // Picks the snap bound from the fling velocity, the swipe direction and the page fraction.
-            val density = receiver as ScrollMeasureState
-            val state = captured as LayoutDirection
-            val slop = p1 as Float
-            var signum = p2 as Float
-            val v = p3 as Float
+            val pagerState = receiver as ScrollMeasureState
+            val layoutDirection = captured as LayoutDirection
+            val velocity = p1 as Float
+            var lowerBound = p2 as Float
+            val upperBound = p3 as Float
             // The forward test is inverted for horizontal layouts in right-to-left direction.
             // Vertical layouts keep it unchanged.
-            var fullRevolutions = Swipes.isForward(density, slop)
-            val sign = density.layoutInfo().orientation
-            val stepOffset = Orientation.Vertical
-            var dragAmount = 0
-            if (sign != stepOffset && state != LayoutDirection.Ltr) {
-                fullRevolutions = !fullRevolutions
+            var isForward = Swipes.isForward(pagerState, velocity)
+            val orientation = pagerState.layoutInfo().orientation
+            var flingDirection = 0
+            if (orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                isForward = !isForward
             }
-            val minSlopPx: Int = density.layoutInfo().pageSizeWithSpacing
+            val pageSize: Int = pagerState.layoutInfo().pageSizeWithSpacing
             // A page size of zero yields offset 0 instead of dividing by zero.
-            val fullRotations = if (minSlopPx == 0) {
+            val pageOffset = if (pageSize == 0) {
                 0.0f
             } else {
-                Swipes.currentOffset(density) / minSlopPx
+                Swipes.currentOffset(pagerState) / pageSize
             }
             // Only the part of the page offset past whole pages counts. For example, 2.7 gives 0.7
             // and -1.3 gives -0.3.
-            val fractionalRevolutions = fullRotations - fullRotations.toInt()
-            val fractionalRotationAbsolute = density.density
-            // dragAmount stays 0 when |slop| is under the touch-slop distance. Otherwise it is 1
-            // for positive slop and 2 for negative.
-            if (!(Math.abs(slop) < fractionalRotationAbsolute.toPx(Thresholds.TouchSlop))) {
-                dragAmount = if (slop > 0.0f) {
+            val offsetFraction = pageOffset - pageOffset.toInt()
+            val density = pagerState.density
+            // flingDirection stays 0 when |velocity| is under the touch-slop distance. Otherwise it
+            // is 1 for positive velocity and 2 for negative.
+            if (!(Math.abs(velocity) < density.toPx(Thresholds.TouchSlop))) {
+                flingDirection = if (velocity > 0.0f) {
                     1
                 } else {
                     2
                 }
             }
-            if (dragAmount == 0) {
+            if (flingDirection == 0) {
                 // Past half a page, the bound follows the swipe direction.
-                val takeUpper = if (Math.abs(fractionalRevolutions) > 0.5f) {
-                    fullRevolutions
-                } else if (Math.abs(fullRotations) >= Math.abs(
+                val takeUpper = if (Math.abs(offsetFraction) > 0.5f) {
+                    isForward
+                } else if (Math.abs(pageOffset) >= Math.abs(
                         Math.min(
-                            density.density.toPx(SnapThresholds.minSnapDistance),
-                            density.size() / 2.0f
-                        ) / density.size()
+                            pagerState.density.toPx(SnapThresholds.minSnapDistance),
+                            pagerState.size() / 2.0f
+                        ) / pagerState.size()
                     )
                 ) {
-                    !fullRevolutions
+                    !isForward
                 } else {
                     // With no other signal, the bound with the smaller magnitude is taken. A tie
-                    // goes to the upper bound v.
-                    !(Math.abs(signum) < Math.abs(v))
+                    // goes to upperBound.
+                    !(Math.abs(lowerBound) < Math.abs(upperBound))
                 }
                 if (takeUpper) {
-                    signum = v
+                    lowerBound = upperBound
                 }
-            } else if (dragAmount != 1) {
-                if (dragAmount != 2) {
-                    signum = 0.0f
+            } else if (flingDirection != 1) {
+                if (flingDirection != 2) {
+                    lowerBound = 0.0f
                 }
             } else {
-                signum = v
+                lowerBound = upperBound
             }
-            signum
+            lowerBound
         }
     }
 }
