@@ -97,79 +97,78 @@ class TaskContinuation(
                 // Short pause before the burst so it starts after the triggering frame rather than
                 // inside it.
                 delay(30L)
-                val j = argument as ConfettiState
-                val a1 = j.particles
-                val list = listOf("#9752ee", "#ff5c87", "#46d5ad", "#ffc83d", "#5c99fb")
+                val confetti = argument as ConfettiState
+                val particles = confetti.particles
+                val palette = listOf("#9752ee", "#ff5c87", "#46d5ad", "#ffc83d", "#5c99fb")
                 val nanoTime = System.nanoTime()
-                val value = a1.value
+                val value = particles.value
                 // keep particles that are still within their lifetime
-                val list1 = ArrayList<ConfettiParticle>()
-                for (o in value) {
+                val survivors = ArrayList<ConfettiParticle>()
+                for (particle in value) {
                     // Elapsed seconds times 60 gives ticks at 60 per second, e.g. 0.5 s is 30
                     // ticks; a particle is dropped once this exceeds totalTicks.
-                    if ((nanoTime - o.startNanos) / 1E09 * 60 <= o.totalTicks) {
-                        list1.add(o)
+                    if ((nanoTime - particle.startNanos) / 1E09 * 60 <= particle.totalTicks) {
+                        survivors.add(particle)
                     }
                 }
-                val b = j.size
-                val c1 = j.density
+                val packedSize = confetti.size
+                val density = confetti.density
                 // Size is packed as width in the high 32 bits and height in the low 32 bits,
                 // divided by density to get dp.
-                val f1 = (b shr 32).toInt() / c1
-                val f2 = (b and 0xffffffffL).toInt() / c1
-                val d2 = 180.0
+                val width = (packedSize shr 32).toInt() / density
+                val height = (packedSize and 0xffffffffL).toInt() / density
                 // Dividing by 180 turns these degree-scaled constants into radians, about 1.571
                 // and 1.309.
-                val d3 = 282.7433388230814 / d2
-                val d4 = 235.61944901923448 / d2
-                val list2 = ArrayList<ConfettiParticle>(90)
+                val angleCentre = 282.7433388230814 / 180.0
+                val angleSpread = 235.61944901923448 / 180.0
+                val burst = ArrayList<ConfettiParticle>(90)
                 for (i in 0 until 90) {
                     // Every particle spawns at horizontal centre, 30% down from the top.
-                    val d5 = f1 * 0.5
-                    val d6 = f2 * 0.3
-                    val e = Random
-                    // Launch angle is spread evenly across d4 around -d3.
-                    val d8 = d4 * 0.5 - e.nextDouble() * d4 + -d3
-                    val d9 = e.nextDouble() * 45.0 + 22.5
-                    val d10 = 0.9 * 3
+                    val x = width * 0.5
+                    val y = height * 0.3
+                    val random = Random
+                    // Launch angle is spread evenly across angleSpread around -angleCentre.
+                    val angle = angleSpread * 0.5 - random.nextDouble() * angleSpread + -angleCentre
+                    val speed = random.nextDouble() * 45.0 + 22.5
+                    val gravity = 0.9 * 3
                     // random value in [0, 10)
-                    var d11: Double
+                    var rotation: Double
                     // This branch is taken only for an infinite range, which 10.0 is not, so the
                     // else branch always runs.
                     if (10.0.isInfinite() && java.lang.Math.abs(0.0) <= Double.MAX_VALUE &&
                         java.lang.Math.abs(10.0) <= Double.MAX_VALUE) {
-                        val b1 = e.nextDouble()
+                        val b1 = random.nextDouble()
                         val d12 = 2.0
                         val d13 = (10.0 / d12 - 0.0 / d12) * b1
-                        d11 = 0.0 + d13 + d13
+                        rotation = 0.0 + d13 + d13
                     } else {
-                        d11 = e.nextDouble() * 10.0 + 0.0
+                        rotation = random.nextDouble() * 10.0 + 0.0
                     }
                     // Clamps to just below 10 so the value stays in the half-open range.
-                    if (d11 >= 10.0) {
-                        d11 = java.lang.Math.nextAfter(10.0, Double.NEGATIVE_INFINITY)
+                    if (rotation >= 10.0) {
+                        rotation = java.lang.Math.nextAfter(10.0, Double.NEGATIVE_INFINITY)
                     }
-                    val min = java.lang.Math.min(0.11, e.nextDouble() * 0.1 + 0.05)
-                    val d12 = (e.nextDouble() * 0.5 + 0.25) * 3.141592653589793
+                    val wobble = java.lang.Math.min(0.11, random.nextDouble() * 0.1 + 0.05)
+                    val spin = (random.nextDouble() * 0.5 + 0.25) * 3.141592653589793
                     // Random colour from the palette, falling back to the first entry when none is
                     // picked.
-                    val o: Any? = if (list.isEmpty()) {
+                    val picked: Any? = if (palette.isEmpty()) {
                         null
                     } else {
-                        val size = list.size
-                        list[e.nextInt(size)]
+                        val size = palette.size
+                        palette[random.nextInt(size)]
                     }
-                    var s = o as String?
-                    if (s == null) {
-                        s = "#9752ee"
+                    var hex = picked as String?
+                    if (hex == null) {
+                        hex = "#9752ee"
                     }
-                    val c3 = parseHexColor(s)
-                    val b1 = e.nextDouble()
-                    val nextBoolean = e.nextBoolean()
-                    list2.add(ConfettiParticle(nanoTime, d5, d6, d8, d9, 0.9, d10, 220.0, d11, min, d12, 1.0, c3, b1 + 2, nextBoolean))
+                    val color = parseHexColor(hex)
+                    val scaleJitter = random.nextDouble()
+                    val flip = random.nextBoolean()
+                    burst.add(ConfettiParticle(nanoTime, x, y, angle, speed, 0.9, gravity, 220.0, rotation, wobble, spin, 1.0, color, scaleJitter + 2, flip))
                 }
                 // Survivors are kept and 90 new particles are appended each call.
-                a1.value = list1 + list2
+                particles.value = survivors + burst
             }
             9 -> {
                 val j = argument as t2.d_2
