@@ -16,22 +16,22 @@ import kotlin.jvm.functions.Function2;
 public final class PieceSlideAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pieceIndex;
     public final o.c_2 scale;
-    public final float boardSize;
+    public final float boardWidth;
     public final PuzzleGrid grid;
-    public final float pieceSize;
+    public final float boardHeight;
     public final o.c_2 offset;
     public final float viewportWidth;
     public final float viewportHeight;
     public int label;
 
-    public PieceSlideAnimation(int pieceIndex, o.c_2 scale, float boardSize, PuzzleGrid grid, float pieceSize, o.c_2 offset,
+    public PieceSlideAnimation(int pieceIndex, o.c_2 scale, float boardWidth, PuzzleGrid grid, float boardHeight, o.c_2 offset,
             float viewportWidth, float viewportHeight, Continuation continuation) {
         super(2, continuation);
         this.pieceIndex = pieceIndex;
         this.scale = scale;
-        this.boardSize = boardSize;
+        this.boardWidth = boardWidth;
         this.grid = grid;
-        this.pieceSize = pieceSize;
+        this.boardHeight = boardHeight;
         this.offset = offset;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
@@ -44,7 +44,7 @@ public final class PieceSlideAnimation extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new PieceSlideAnimation(this.pieceIndex, this.scale, this.boardSize, this.grid, this.pieceSize, this.offset,
+        return new PieceSlideAnimation(this.pieceIndex, this.scale, this.boardWidth, this.grid, this.boardHeight, this.offset,
                 this.viewportWidth, this.viewportHeight, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class PieceSlideAnimation extends SuspendLambda implements Function
         if (this.label == 0) {
             this.label = 1;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (PieceSlideAnimationKt.PieceSlideAnimation(this.pieceIndex, this.scale, this.boardSize, this.grid, this.pieceSize,
+            if (PieceSlideAnimationKt.PieceSlideAnimation(this.pieceIndex, this.scale, this.boardWidth, this.grid, this.boardHeight,
                     this.offset, this.viewportWidth, this.viewportHeight, this) == suspended) {
                 return suspended;
             }

@@ -10,19 +10,19 @@ import kotlin.math.abs
 suspend fun PieceSlideAnimation(
     pieceIndex: Int,
     scaleFlow: androidx.compose.animation.core.Animatable<Float, AnimationVector1D>,
-    boardSize: Float,
+    boardWidth: Float,
     grid: PuzzleGrid,
-    pieceSize: Float,
+    boardHeight: Float,
     offsetFlow: androidx.compose.animation.core.Animatable<Offset, AnimationVector2D>,
-    boardRectWidth: Float,
-    boardRectHeight: Float
+    viewportWidth: Float,
+    viewportHeight: Float
 ) {
     // A negative index means no selected piece.
     if (pieceIndex < 0) return
     // Bez přiblížení není co posouvat
     if (scaleFlow.value <= 1.01f) return
 
-    val stepX = boardSize / grid.cols
+    val stepX = boardWidth / grid.cols
     val scale = scaleFlow.value
 
     // 1. Výpočet středové pozice buňky
@@ -31,10 +31,9 @@ suspend fun PieceSlideAnimation(
     // 20 gives centre (50, 30).
     val cy = (pieceIndex / grid.cols + 0.5f) * stepX
 
-    val pivotX = boardSize / 2f
-    // The vertical pivot uses pieceSize, not board height, so basePosY is measured from that
-    // point.
-    val pivotY = pieceSize / 2f
+    val pivotX = boardWidth / 2f
+    // The vertical pivot is the middle of the board's height, so basePosY is measured from there.
+    val pivotY = boardHeight / 2f
 
     val basePosX = (cx - pivotX) * scale
     val basePosY = (cy - pivotY) * scale
@@ -51,10 +50,10 @@ suspend fun PieceSlideAnimation(
     var nextOffset = offsetFlow.value
     // Each axis is tested separately, so only the axis that left the view is recentred on the
     // cell.
-    if (abs(currentOffsetX) > (boardRectWidth / 2f) - elasticityMargin) {
+    if (abs(currentOffsetX) > (viewportWidth / 2f) - elasticityMargin) {
         nextOffset = Offset(-basePosX, nextOffset.y)
     }
-    if (abs(currentOffsetY) > (boardRectHeight / 2f) - elasticityMargin) {
+    if (abs(currentOffsetY) > (viewportHeight / 2f) - elasticityMargin) {
         nextOffset = Offset(nextOffset.x, -basePosY)
     }
 
@@ -62,7 +61,7 @@ suspend fun PieceSlideAnimation(
     // one.
     if (nextOffset != offsetFlow.value) {
         offsetFlow.animateTo(
-            clampOffset(boardSize, boardRectWidth, pieceSize, boardRectHeight, nextOffset, scale),
+            clampOffset(boardWidth, viewportWidth, boardHeight, viewportHeight, nextOffset, scale),
             animationSpec = spring(stiffness = 400f)
         )
     }

@@ -9,11 +9,11 @@ suspend fun ProgressTween(
     zoomFactor: Float,
     maxZoom: Float,
     offsetFlow: androidx.compose.animation.core.Animatable<Offset, AnimationVector2D>,
-    pivotPoint: Offset,
-    boardSize: Float,
-    boardRectWidth: Float,
+    pan: Offset,
+    boardWidth: Float,
+    viewportWidth: Float,
     boardHeight: Float,
-    boardRectHeight: Float
+    viewportHeight: Float
 ) {
     // Nové přiblížení omezené na rozsah 1..maxZoom
     val nextZoom = (scaleFlow.value * zoomFactor)
@@ -22,11 +22,11 @@ suspend fun ProgressTween(
     // Scale is snapped before the offset so clampOffset bounds the new offset with the new zoom.
     scaleFlow.snapTo(nextZoom)
 
-    val currentWeightedOffset = offsetFlow.value
+    val currentOffset = offsetFlow.value
     // The pan is added as given, so the board follows the finger; it is in the offset's units.
-    val newWeightedOffset = currentWeightedOffset + pivotPoint
+    val pannedOffset = currentOffset + pan
     // The clamp keeps the shifted offset within the board limits at nextZoom.
-    val sanitizedNextOffset = clampOffset(boardSize, boardRectWidth, boardHeight, boardRectHeight, newWeightedOffset, nextZoom)
+    val clampedOffset = clampOffset(boardWidth, viewportWidth, boardHeight, viewportHeight, pannedOffset, nextZoom)
 
-    offsetFlow.snapTo(sanitizedNextOffset)
+    offsetFlow.snapTo(clampedOffset)
 }

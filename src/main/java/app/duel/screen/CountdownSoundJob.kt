@@ -16,18 +16,18 @@ class CountdownSoundJob(
 ) {
   @Suppress("CognitiveComplexMethod")
   suspend operator fun invoke() {
-    val timerAndWeights = game.turnSeconds
-    val timerState = game.secondsLeft
+    val turnSeconds = game.turnSeconds
+    val secondsLeft = game.secondsLeft
     // Nothing happens with no turn time set, while playing is set, or once the game is over.
-    if (timerAndWeights == 0 || playing.value || game.isOver()) return
-    timerState.intValue = timerAndWeights
-    if (timerState.intValue > 0) {
+    if (turnSeconds == 0 || playing.value || game.isOver()) return
+    secondsLeft.intValue = turnSeconds
+    if (secondsLeft.intValue > 0) {
       // With 10 seconds, ticks sound at 5, 4, 3, 2 and 1, and the loop ends at 0.
       delay(1_000)
       while (true) {
-        timerState.intValue = timerState.intValue - 1
-        if (timerState.intValue in 1..5) SoundPlayer.play(Sound.tick)
-        if (timerState.intValue <= 0) break
+        secondsLeft.intValue = secondsLeft.intValue - 1
+        if (secondsLeft.intValue in 1..5) SoundPlayer.play(Sound.tick)
+        if (secondsLeft.intValue <= 0) break
         delay(1_000)
       }
     }
@@ -40,7 +40,7 @@ class CountdownSoundJob(
     // After the last player, the turn wraps back to the first.
     game.currentPlayer.intValue = (game.currentPlayer.intValue + 1) % game.players.size
     // The timer is reset for the next turn.
-    timerState.intValue = timerAndWeights
+    secondsLeft.intValue = turnSeconds
   }
 }
 
