@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, toList, plus) with Compose pieces merged in the compiled build (shadow, drawContent) under the renamed name collections.Lists.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, plus) with Compose pieces merged in the compiled build (shadow, drawContent) under the renamed name collections.Lists.
 package collections;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class Lists {
 
     public static List listOf(Object[] items) { return Arrays.asList(items); }
     public static List singletonList(Object item) { return java.util.Collections.singletonList(item); }
-    public static List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
     public static List concat(Collection items, Iterable elements) { return kotlin.collections.CollectionsKt.plus(items, elements); }
     public static ArrayList append(Collection items, Object element) { return new ArrayList(kotlin.collections.CollectionsKt.plus(items, element)); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
