@@ -16,6 +16,8 @@ interface Applier {
 
     fun insert(index: Int, node: Any?)
 
+    fun update(index: Int, node: TreeNode)
+
     fun effect(node: Any?, block: Any?.(Any?) -> Unit)
 
     fun end()

@@ -102,7 +102,7 @@ class PuzzleLoader {
         val currentMutator = mutatorMutex.currentMutator
         while (true) {
             val current = currentMutator.get()
-            if (current != null && MutatePriority.Default < MutatePriority.Default) {
+            if (current != null && MutatePriority.Default < current.priority) {
                 throw CancellationException("Current mutation had a higher priority")
             }
             // Retries when another mutator was swapped in between the read and this swap.

@@ -49,11 +49,7 @@ class ChangeApplier(
             MOVE -> applier.move(ops[opos++], ops[opos++], ops[opos++])
             CLEAR -> applier.clear()
             INSERT_NODE -> applier.insert(ops[opos++], objs[objPos++])
-            UPDATE_NODE -> {
-              // Consumed and type-checked only; nothing is applied for it
-              ops[opos++]
-              objs[objPos++] as TreeNode
-            }
+            UPDATE_NODE -> applier.update(ops[opos++], objs[objPos++] as TreeNode)
             EFFECT -> {
               @Suppress("UNCHECKED_CAST")
               val block = objs[objPos++] as Any?.(Any?) -> Unit
